@@ -1,0 +1,203 @@
+package com.obnozo.vestigepro;
+
+import android.app.Dialog;
+import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.text.Html;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import app.common.util.support.Helpers;
+import app.drawer.DrawerActivity;
+import app.drawer.OralCareDismissListener;
+import c.e.b.a.a.c_2;
+import c.e.b.a.a.l;
+
+public class OralCare extends DrawerActivity {
+
+    public String[] drawerItems2;
+    public TypedArray drawerIcons;
+
+    public l interstitialAd;
+    public ListView listView;
+    /**
+     * The index order here must match the if chain in onItemClick, which maps productNames[0] to
+     * flossDetails through productNames[5] to ganoToothPasteDetails.
+     */
+    public String[] productNames = {"DENTAL FLOSS PICKS","MOUTH WASH","TOOTH BRUSH MULTI ACTION","TOOTH PASTE","WHITENING TOOTH PASTE","GANO TOOTH PASTE"};
+    public String[] selectedDetails = new String[4];
+
+    /**
+     * Each array is one dialog row per entry, six rows. In every product BV is 60% of DP, e.g. 0.6
+     * × 100 = 60 here and 0.6 × 208 = 124.8 for the brush.
+     */
+    public final String[] flossDetails = {"   ItemCode   :    13044","\tMRP           :    115","\tDP              :    100","\tBV              :    60","\tPV              :    3.75","   Net Content    :    20 sticks"};
+    public final String[] mouthWashDetails = {"   ItemCode   :    24005","\tMRP           :    205","\tDP              :    175","\tBV              :    105","\tPV              :    5.83","   Net Content    :    250 ml"};
+    public final String[] brushDetails = {"   ItemCode   :    24006","\tMRP           :    244","\tDP              :    208","\tBV              :    124.8","\tPV              :    6.93","   Net Content    :    4 toothbrushes"};
+    public final String[] toothPasteDetails = {"   ItemCode   :    24003","\tMRP           :    75","\tDP              :    65","\tBV              :    39","\tPV              :    2.17","   Net Content    :    100 g"};
+    public final String[] whiteningToothPasteDetails = {"   ItemCode   :    24004","\tMRP           :    150","\tDP              :    125","\tBV              :    75","\tPV              :    4.17","   Net Content    :    90 g"};
+    public final String[] ganoToothPasteDetails = {"   ItemCode   :    24007","\tMRP           :    175","\tDP              :    150","\tBV              :    90","\tPV              :    5","   Net Content    :    90 g"};
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_oral_care);
+        drawerItems2 = getResources().getStringArray(R.array.nav_drawer_items);
+        drawerIcons = getResources().obtainTypedArray(R.array.nav_drawer_icons);
+        setupDrawer(drawerItems2, drawerIcons);
+        interstitialAd = new l(this);
+        interstitialAd.d("ca-app-pub-0000000000000000/0000000000");
+        Helpers.loadAd(interstitialAd);
+        interstitialAd.c(new c_2() {
+
+                    @Override
+                    public void f() {
+                            if (interstitialAd.a()) {
+                            interstitialAd.f();
+                            } else {
+                            Log.d("TAG", "The interstitial wasn't loaded yet.");
+                            }
+                    }
+
+                    @Override
+                    public void a() {
+                    }
+
+                    @Override
+                    public void b(int i) {
+                    }
+
+                    @Override
+                    public void e() {
+                    }
+
+                    @Override
+                    public void g() {
+                    }
+
+                    @Override
+                    public void n() {
+                    }
+                });
+        listView = (ListView)findViewById(R.id.lstOCare);
+
+        //Array adapter with custom view
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,productNames){
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                // Get the current item from ListView
+                View view = super.getView(position,convertView,parent);
+                // Get the TextView of ListView Item
+                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                // Set the text color of TextView
+                tv.setTextColor(Color.BLACK);
+                // Styling is reapplied on every call because super.getView may hand back a
+                // recycled row.
+                tv.setBackgroundColor(Color.WHITE);
+                // A null typeface with BOLD takes the default family in bold.
+                tv.setTypeface(null, Typeface.BOLD);
+
+                // Return the view
+                return view;
+            }
+        };
+
+        // Finally, data bind the ListView object with dataAdapter
+        listView.setAdapter(adapter);
+        listView.setDivider(new ColorDrawable(Color.LTGRAY));
+        listView.setDividerHeight(2);
+
+        //Event when ever any item of listview is clicked.
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // Get the item from ListView.
+                //  Here, position is the index of the item of listview.
+                Object o = listView.getItemAtPosition(position);
+                // Convert the object to string.
+                String selectedProduct = o.toString();
+
+                // The == tests compare references, not text: the adapter hands back the same
+                // String objects held in productNames, so a match depends on the list being built
+                // from that array. If no branch matches, selectedDetails keeps the previous
+                // product's rows.
+                if( selectedProduct == productNames[0]){
+                    // Cloning keeps the final source arrays separate from selectedDetails, which
+                    // is reassigned on every click.
+                    selectedDetails = flossDetails.clone();
+                }
+                else if( selectedProduct == productNames[1] ){
+                    selectedDetails = mouthWashDetails.clone();
+                }
+                else if( selectedProduct == productNames[2]){
+                    selectedDetails = brushDetails.clone();
+                }
+                else if( selectedProduct == productNames[3]){
+                    selectedDetails = toothPasteDetails.clone();
+                }
+                else if( selectedProduct == productNames[4]){
+                    selectedDetails = whiteningToothPasteDetails.clone();
+                }
+                else if( selectedProduct == productNames[5]){
+                    selectedDetails = ganoToothPasteDetails.clone();
+                }
+
+                //Show the product selected.
+                String product = selectedProduct;
+                // The dialog's adapter keeps this array, so a later click that reassigns
+                // selectedDetails does not change rows already shown.
+                final String[] details = selectedDetails;
+                final Dialog dialog = new Dialog( OralCare.this);
+                // With cancel disabled, back presses and outside touches leave the dialog open;
+                // the listener on btnok is the way out set here.
+                dialog.setCancelable(false);
+                dialog.setContentView(R.layout.dialog_listview);
+                // The product name goes into the markup unescaped; the names in productNames
+                // contain no HTML characters.
+                String text = "<font color='#086A87'>"+product+"</font>";
+                Button btnok= (Button) dialog.findViewById(R.id.btnok);
+                btnok.setText(Html.fromHtml(text));
+                btnok.setOnClickListener(new OralCareDismissListener(OralCare.this, dialog));
+                ListView listview=(ListView)dialog.findViewById(R.id.listview);
+                ArrayAdapter<String> adapter=new ArrayAdapter<String>(OralCare.this, R.layout.list_item,R.id.tv,details);
+                listview.setAdapter(adapter);
+                listview.setDivider(new ColorDrawable(Color.GRAY));
+                listview.setDividerHeight(2);
+                dialog.show();
+
+            }
+        });
+
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        // After onRestart the framework also calls onResume, so on a return to this screen this
+        // check runs twice in a row.
+        if (interstitialAd.a()) {
+            interstitialAd.f();
+        } else {
+            Log.d("TAG", "The interstitial wasn't loaded yet.");
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (interstitialAd.a()) {
+            interstitialAd.f();
+        } else {
+            Log.d("TAG", "The interstitial wasn't loaded yet.");
+        }
+    }
+}

@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.obnozo.vestigepro.BrochureList;
@@ -29,11 +31,11 @@ import java.util.ArrayList;
  * sets the layout and before onPostCreate. drawerToggle is read there and in
  * onConfigurationChanged, and only setupDrawer assigns it.
  */
-public abstract class DrawerActivity extends b.b.k.k {
+public abstract class DrawerActivity extends AppCompatActivity {
 
     public DrawerLayout drawerLayout;
     public ListView drawerList;
-    public b.b.k.c_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public CharSequence currentTitle;
     public CharSequence defaultTitle;
     public ArrayList<DrawerItem> drawerItems;
@@ -104,27 +106,26 @@ public abstract class DrawerActivity extends b.b.k.k {
             default:
                 break;
         }
-        // This also runs after finish. The row is marked checked and scrolled into view before b
-        // is called.
+        // This also runs after finish. The row is marked checked and scrolled into view before the
+        // drawer is closed.
         activity.drawerList.setItemChecked(position, true);
         activity.drawerList.setSelection(position);
-        activity.drawerLayout.b(activity.drawerList, true);
+        activity.drawerLayout.closeDrawer(activity.drawerList, true);
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        drawerToggle.a.c();
-        drawerToggle.f();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            if (drawerLayout.m(drawerList)) {
-                drawerLayout.b(drawerList, true);
+            if (drawerLayout.isDrawerOpen(drawerList)) {
+                drawerLayout.closeDrawer(drawerList, true);
             } else {
-                drawerLayout.r(drawerList, true);
+                drawerLayout.openDrawer(drawerList, true);
             }
         }
         return super.onOptionsItemSelected(item);
@@ -146,7 +147,7 @@ public abstract class DrawerActivity extends b.b.k.k {
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        drawerToggle.f();
+        drawerToggle.syncState();
     }
 
     @Override
@@ -196,25 +197,25 @@ public abstract class DrawerActivity extends b.b.k.k {
         // Divider height is in pixels, so it stays 2 physical pixels at any screen density.
         this.drawerList.setDividerHeight(2);
 
-        this.q().h(true);
-        this.q().l(true);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this.getSupportActionBar().setHomeButtonEnabled(true);
 
         // Drawer toggle that switches the action bar title
-        this.drawerToggle = new b.b.k.c_2(this, this.drawerLayout, null,
+        this.drawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, null,
                 R.string.app_name,
                 R.string.app_name) {
-            // c hands q().o the title captured at setup, and d hands it the latest one from
+            // Closing shows the title captured at setup, and opening the latest one from
             // setTitle.
             @Override
-            public void c(View view) {
-                DrawerActivity.this.q().o(defaultTitle);
-                DrawerActivity.this.o();
+            public void onDrawerClosed(View view) {
+                DrawerActivity.this.getSupportActionBar().setTitle(defaultTitle);
+                DrawerActivity.this.invalidateOptionsMenu();
             }
 
             @Override
-            public void d(View drawerView) {
-                DrawerActivity.this.q().o(currentTitle);
-                DrawerActivity.this.o();
+            public void onDrawerOpened(View drawerView) {
+                DrawerActivity.this.getSupportActionBar().setTitle(currentTitle);
+                DrawerActivity.this.invalidateOptionsMenu();
             }
         };
         this.drawerLayout.setDrawerListener(this.drawerToggle);

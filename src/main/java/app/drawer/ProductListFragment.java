@@ -25,7 +25,7 @@ import com.obnozo.vestigepro.R;
 
 import java.util.ArrayList;
 
-import app.util.AppHelpers;
+import app.util.AppUtils;
 
 /**
  * Shows a searchable list of product labels; tapping a row opens a dialog listing that product's
@@ -205,8 +205,8 @@ public class ProductListFragment extends Fragment implements AdapterView.OnItemC
      * click listener then stay unattached.
      */
     @Override
-    public void C(Bundle bundle) {
-        E = true;
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         try {
             this.searchField.addTextChangedListener(new TextWatcher() {
                 // Called before every edit, including the clear button's setText(""), so a loaded
@@ -255,8 +255,8 @@ public class ProductListFragment extends Fragment implements AdapterView.OnItemC
      * interstitialAd is created only in onCreateView, so this must not run before it.
      */
     @Override
-    public void W() {
-        E = true;
+    public void onResume() {
+        super.onResume();
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
@@ -549,7 +549,7 @@ public class ProductListFragment extends Fragment implements AdapterView.OnItemC
         // last product's lines, or shows the four-slot array of nulls if nothing has matched yet.
         String[] info = this.selectedInfo;
         // A fresh Dialog and adapter are built on every tap; none is reused between taps.
-        Dialog dialog = new Dialog(h());
+        Dialog dialog = new Dialog(getActivity());
         // When the dialog is not cancelable, the back button and taps outside it do not close it.
         // Closing depends on the listener attached to btnok.
         dialog.setCancelable(false);
@@ -561,7 +561,7 @@ public class ProductListFragment extends Fragment implements AdapterView.OnItemC
         ((Button) dialog.findViewById(R.id.btnok)).setOnClickListener(new DialogDismissListener(this, dialog));
         // info backs the new adapter directly. Because it is a clone, nothing the dialog's adapter
         // does can change the final arrays above.
-        AppHelpers.showListDialog((ListView) dialog.findViewById(R.id.listview), new ArrayAdapter<String>(h(), R.layout.list_item, R.id.tv, info), 2, -7829368, dialog);
+        AppUtils.showListDialog((ListView) dialog.findViewById(R.id.listview), new ArrayAdapter<String>(getActivity(), R.layout.list_item, R.id.tv, info), 2, -7829368, dialog);
     }
 
     @Override
@@ -709,14 +709,14 @@ public class ProductListFragment extends Fragment implements AdapterView.OnItemC
         productNames.add("SATIN MATTE LIPSTICK STAND OUT 006");
         productNames.add("SATIN MATTE LIPSTICK MY FAIR LADY 007");
         productNames.add("SATIN MATTE LIPSTICK PEACHINESS 008");
-        interstitialAd = new InterstitialAd(l());
+        interstitialAd = new InterstitialAd(getContext());
         interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
-        AppHelpers.loadAd(interstitialAd);
+        AppUtils.loadAd(interstitialAd);
         // Every callback below is empty, so load failures and closes are ignored. Failure shows up
         // only as isLoaded() staying false, which each show site checks.
         interstitialAd.setAdListener(new AdListener() {
             @Override // AdListener
-            public void a() {
+            public void onAdClosed() {
             }
 
             @Override // AdListener
@@ -724,23 +724,23 @@ public class ProductListFragment extends Fragment implements AdapterView.OnItemC
             }
 
             @Override // AdListener
-            public void e() {
+            public void onAdLeftApplication() {
             }
 
             @Override // AdListener
-            public void f() {
+            public void onAdLoaded() {
             }
 
             @Override // AdListener
-            public void g() {
+            public void onAdOpened() {
             }
 
             @Override // AdListener
-            public void n() {
+            public void onAdClicked() {
             }
         });
         // The ad object was created a few lines above, so this shows it only if it became loaded
-        // during AppHelpers.loadAd. Otherwise the log branch runs.
+        // during AppUtils.loadAd. Otherwise the log branch runs.
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
@@ -749,7 +749,7 @@ public class ProductListFragment extends Fragment implements AdapterView.OnItemC
         }
         // The raw productNames list holds only Strings, so toString() in onItemClick returns the
         // label itself.
-        this.adapter = new ArrayAdapter<String>(l(), android.R.layout.simple_list_item_1, productNames) {
+        this.adapter = new ArrayAdapter<String>(getContext(), android.R.layout.simple_list_item_1, productNames) {
             @Override
             public View getView(int position, View view, ViewGroup viewGroup) {
                 // Styling is reapplied on every call because super.getView may return a recycled

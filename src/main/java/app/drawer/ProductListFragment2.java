@@ -17,9 +17,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 import com.obnozo.vestigepro.R;
 
 import java.util.ArrayList;
+
+import app.util.AppUtils;
 
 /**
  * Lists six skin-care products. Tapping one opens a dialog that shows that product's detail rows.
@@ -27,7 +31,7 @@ import java.util.ArrayList;
 public class ProductListFragment2 extends Fragment implements AdapterView.OnItemClickListener {
     public View rootView;
     public ListView productList;
-    public c.e.b.a.a.l interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public ArrayAdapter productAdapter;
     /**
@@ -96,8 +100,8 @@ public class ProductListFragment2 extends Fragment implements AdapterView.OnItem
         super.onResume();
         // interstitialAd is assigned in onCreateView, which runs before onResume. This check
         // repeats on every resume.
-        if (interstitialAd.a())
-            interstitialAd.f();
+        if (interstitialAd.isLoaded())
+            interstitialAd.show();
         else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
@@ -117,34 +121,34 @@ public class ProductListFragment2 extends Fragment implements AdapterView.OnItem
         list.add("BLEMISH GEL");
         list.add("UNDER EYE SERUM");
 
-        interstitialAd = new c.e.b.a.a.l(getContext());
-        interstitialAd.d("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        c.a.a.a.a_2.l(interstitialAd);
-        interstitialAd.c(new c.e.b.a.a.c_2() {
+        interstitialAd = new InterstitialAd(getContext());
+        interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        AppUtils.loadAd(interstitialAd);
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void e() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void a() {
+            public void onAdClosed() {
             }
 
             @Override
-            public void f() {
-
-            }
-
-            @Override
-            public void g() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void b(int i) {
+            public void onAdOpened() {
+
             }
 
             @Override
-            public void n() {
+            public void onAdFailedToLoad(int i) {
+            }
+
+            @Override
+            public void onAdClicked() {
 
             }
         });
@@ -199,7 +203,7 @@ public class ProductListFragment2 extends Fragment implements AdapterView.OnItem
 
         ListView dialogProductList = productDetailsDialog.findViewById(R.id.listview);
         ArrayAdapter<String> dialogAdapter = new ArrayAdapter<>(getActivity(), R.layout.list_item, R.id.tv, detailsToShow);
-        c.a.a.a.a_2.k(dialogProductList, dialogAdapter, 2, Color.GRAY, productDetailsDialog);
+        AppUtils.showListDialog(dialogProductList, dialogAdapter, 2, Color.GRAY, productDetailsDialog);
 
     }
 }

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import app.drawer.DrawerActivity;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
-import com.shared.ui.util.Helpers;
+import app.util.AppUtils;
 
 /**
  * Lists every product with a search box above it. Typing filters the list, the clear button
@@ -2128,10 +2128,10 @@ public class AllCategories extends DrawerActivity {
         // hooks and the text watcher read interstitial.
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        Helpers.loadInterstitial(interstitial);
+        AppUtils.loadAd(interstitial);
         interstitial.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
 
             }
 
@@ -2143,22 +2143,22 @@ public class AllCategories extends DrawerActivity {
             }
 
             @Override
-            public void e() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void f() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void g() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void n() {
+            public void onAdClicked() {
 
             }
         });
@@ -2891,7 +2891,7 @@ public class AllCategories extends DrawerActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item,
                 R.id.tv, x);
         // fills the dialog's list with the product details and shows it
-        Helpers.showListDialog(listview, adapter,
+        AppUtils.showListDialog(listview, adapter,
                 2, Color.GRAY, dialog);
 
     }

@@ -18,11 +18,11 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import app.common.UiHelpers;
+import app.util.AppUtils;
 import app.drawer.DrawerActivity;
 
-import c.e.b.a.a.c_2;
-import c.e.b.a.a.l;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Lists the video topics in menuTitles under the shared drawer. A tap opens WebLoad with the
@@ -39,7 +39,7 @@ public class CNTCEO extends DrawerActivity
             "HOW TO ADD BANK AND PANCARD DETAILS (HINDI)","ONLINE PURCHASE-VESTIGE POS (MALAYALAM)","ONLINE PURCHASE-VESTIGE POS (HINDI)",
             "ADD NEW DISTRIBUTOR-VESTIGE POS (MALAYALAM)","ADD NEW DISTRIBUTOR-VESTIGE POS (HINDI)","HOW TO SHOW PLAN (HINDI)"};
 
-    public l mInterstitial;
+    public InterstitialAd mInterstitial;
     public ArrayAdapter<String> listAdapter;
     public ListView lv;  public String[] navItems; public TypedArray navIcons;
     public EditText inputSearch;public Button clear;
@@ -57,26 +57,26 @@ public class CNTCEO extends DrawerActivity
         lv = (ListView) findViewById(R.id.lstAll);
         inputSearch = (EditText) findViewById(R.id.tv1);
         clear=(Button)findViewById(R.id.button);
-        mInterstitial = new l(this);
-        mInterstitial.d("YOUR_AD_UNIT_ID");
-        UiHelpers.requestAd(mInterstitial);
-        mInterstitial.c(new c_2()
+        mInterstitial = new InterstitialAd(this);
+        mInterstitial.setAdUnitId("YOUR_AD_UNIT_ID");
+        AppUtils.loadAd(mInterstitial);
+        mInterstitial.setAdListener(new AdListener()
         {
             @Override
-            public void n () {}
+            public void onAdClicked() {}
 
             @Override
-            public void b(int i)
+            public void onAdFailedToLoad(int i)
             {}
             @Override
-            public void a () {}
+            public void onAdClosed() {}
             @Override
-            public void e () {}
+            public void onAdLeftApplication() {}
             @Override
-            public void f () {}
+            public void onAdLoaded() {}
 
             @Override
-            public void g () {}
+            public void onAdOpened() {}
         });
 
 
@@ -126,8 +126,8 @@ public class CNTCEO extends DrawerActivity
             {
                 // This runs after every edit, including the clear button's setText(""), so this
                 // branch is reached once per keystroke.
-                if (mInterstitial.a()) {
-                    mInterstitial.f();
+                if (mInterstitial.isLoaded()) {
+                    mInterstitial.show();
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }

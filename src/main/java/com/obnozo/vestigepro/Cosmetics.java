@@ -6,12 +6,12 @@ import android.util.Log;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.common.UiHelpers;
+import app.util.AppUtils;
 import app.drawer.DrawerActivity;
 import app.drawer.FragmentTabAdapter;
 
-import c.e.b.a.a.c_2;
-import c.e.b.a.a.l;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
  * A drawer screen with two tabs, "MOM" and "SkinFormula9", whose pages are shown in a ViewPager.
  */
 public class Cosmetics extends DrawerActivity {
-    public l mInterstitial;
+    public InterstitialAd mInterstitial;
     public String[] navItems;
     public TypedArray navIcons;
 
@@ -30,40 +30,40 @@ public class Cosmetics extends DrawerActivity {
         navItems = getResources().getStringArray(R.array.nav_drawer_items);
         navIcons = getResources().obtainTypedArray(R.array.nav_drawer_icons);
         setupDrawer(navItems, navIcons);
-        mInterstitial = new l((this));
-        mInterstitial.d("YOUR_AD_UNIT_ID");
-        UiHelpers.requestAd(mInterstitial);
-        mInterstitial.c(new c_2()
+        mInterstitial = new InterstitialAd((this));
+        mInterstitial.setAdUnitId("YOUR_AD_UNIT_ID");
+        AppUtils.loadAd(mInterstitial);
+        mInterstitial.setAdListener(new AdListener()
         {
             @Override
-            public void a (){}
+            public void onAdClosed(){}
             @Override
-            public void b (int i) {}
+            public void onAdFailedToLoad(int i) {}
             @Override
-            public void e (){}
+            public void onAdLeftApplication(){}
 
             @Override
-            public void f () {
-                if (mInterstitial.a()) {
-                    mInterstitial.f();
+            public void onAdLoaded() {
+                if (mInterstitial.isLoaded()) {
+                    mInterstitial.show();
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
             }
             @Override
-            public void g (){}
+            public void onAdOpened(){}
             @Override
-            public void n (){}
+            public void onAdClicked(){}
         });
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         // each tab is selected on adding only when it is the first one
-        TabLayout.g mom = tabLayout.h();
-        mom.a("MOM");
-        tabLayout.a(mom, tabLayout.b_4.isEmpty());
-        TabLayout.g skinFormula = tabLayout.h();
-        skinFormula.a("SkinFormula9");
-        tabLayout.a(skinFormula, tabLayout.b_4.isEmpty());
+        TabLayout.Tab mom = tabLayout.newTab();
+        mom.setText("MOM");
+        tabLayout.addTab(mom, tabLayout.getTabCount() == 0);
+        TabLayout.Tab skinFormula = tabLayout.newTab();
+        skinFormula.setText("SkinFormula9");
+        tabLayout.addTab(skinFormula, tabLayout.getTabCount() == 0);
         // GRAVITY_FILL spreads the two tabs across the full width of the bar when the layout is in
         // fixed mode.
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
@@ -74,27 +74,25 @@ public class Cosmetics extends DrawerActivity {
         final FragmentTabAdapter adapter = new FragmentTabAdapter(getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(adapter);
 
-        viewPager.addOnPageChangeListener(new TabLayout.h(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
-        TabLayout.d_2 tabListener = new TabLayout.d_2() {
+        TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.g tab) {
-                viewPager.setCurrentItem(tab.d);
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void a(TabLayout.g tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.g tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         };
         // register the tab listener only once
-        if (!tabLayout.F.contains(tabListener)) {
-            tabLayout.F.add(tabListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabListener);
     }
 }

@@ -15,15 +15,15 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import app.common.UiHelpers;
+import app.util.AppUtils;
 import app.drawer.DrawerActivity;
 import app.drawer.EssentialsDismissListener;
 
-import c.e.b.a.a.c_2;
-import c.e.b.a.a.l;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class Essentials extends DrawerActivity {
-    public l mInterstitial;
+    public InterstitialAd mInterstitial;
     public ListView lv; public String[] navItems; public TypedArray navIcons;
     /**
      * Holds the detail lines of the last matched tap. A tap that matches no branch shows whatever
@@ -81,31 +81,31 @@ public class Essentials extends DrawerActivity {
         navIcons = getResources().obtainTypedArray(R.array.nav_drawer_icons);
         setupDrawer(navItems, navIcons);
         lv = (ListView) findViewById(R.id.lstAgriCare);
-        mInterstitial=new l(this);
-        mInterstitial.d("YOUR_AD_UNIT_ID");
-        UiHelpers.requestAd(mInterstitial);
-        mInterstitial.c(new c_2()
+        mInterstitial=new InterstitialAd(this);
+        mInterstitial.setAdUnitId("YOUR_AD_UNIT_ID");
+        AppUtils.loadAd(mInterstitial);
+        mInterstitial.setAdListener(new AdListener()
         {
             @Override
-            public void n () {}
+            public void onAdClicked() {}
 
             @Override
-            public void b(int i) {}
+            public void onAdFailedToLoad(int i) {}
             @Override
-            public void a () {}
+            public void onAdClosed() {}
             @Override
-            public void e () {}
+            public void onAdLeftApplication() {}
             @Override
-            public void f () {
-                if (mInterstitial.a()) {
-                    mInterstitial.f();
+            public void onAdLoaded() {
+                if (mInterstitial.isLoaded()) {
+                    mInterstitial.show();
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
             }
 
             @Override
-            public void g () {}
+            public void onAdOpened() {}
         });
         // Forces black bold text on a white background for every row, overriding the theme of
         // simple_list_item_1.
@@ -185,10 +185,10 @@ public class Essentials extends DrawerActivity {
                 // The content view must be set before btnok and listview are looked up below,
                 // since both are searched for in this layout.
                 dialog.setContentView(R.layout.dialog_listview);
-                Button btnOK = (Button) UiHelpers.findInTitledDialog("<font color='#086A87'>", selectedFromList, "</font>", dialog, R.id.btnok);
+                Button btnOK = (Button) AppUtils.showHtmlTitleAndFindView("<font color='#086A87'>", selectedFromList, "</font>", dialog, R.id.btnok);
                 btnOK.setOnClickListener(new EssentialsDismissListener(Essentials.this, dialog));
                 ListView lv1=(ListView) dialog.findViewById(R.id.listview);
-                UiHelpers.showListDialog(lv1, new ArrayAdapter<>(Essentials.this,R.layout.list_item, R.id.tv,selectedDetails),2, Color.GRAY, dialog);
+                AppUtils.showListDialog(lv1, new ArrayAdapter<>(Essentials.this,R.layout.list_item, R.id.tv,selectedDetails),2, Color.GRAY, dialog);
             }
         });
     }
@@ -199,8 +199,8 @@ public class Essentials extends DrawerActivity {
         super.onRestart();
         // onRestart is always followed by onResume. On a return to this activity, this block and
         // the one in onResume run back to back.
-        if (mInterstitial.a()) {
-            mInterstitial.f();
+        if (mInterstitial.isLoaded()) {
+            mInterstitial.show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
@@ -212,8 +212,8 @@ public class Essentials extends DrawerActivity {
         super.onResume();
         // onResume also runs right after onCreate on first launch, so this block runs then too,
         // not only on returns.
-        if (mInterstitial.a()) {
-            mInterstitial.f();
+        if (mInterstitial.isLoaded()) {
+            mInterstitial.show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }

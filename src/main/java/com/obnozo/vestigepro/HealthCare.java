@@ -22,8 +22,8 @@ import app.drawer.DrawerActivity;
 import app.drawer.HealthCareDismissListener;
 import app.util.AppUtils;
 
-import c.e.b.a.a.c_2;
-import c.e.b.a.a.l;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that lists health care products with a search box; tapping a product opens a dialog with
@@ -35,7 +35,7 @@ public class HealthCare extends DrawerActivity{
     public ArrayAdapter<String> itemAdapter;
     public EditText searchEditText;
     public Button clearButton;
-    public l interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public String[] navDrawerItems;
     public TypedArray navDrawerIcons;
@@ -333,35 +333,35 @@ public class HealthCare extends DrawerActivity{
         setupDrawer(navDrawerItems,navDrawerIcons);
 
         //Implementation of Google Ads
-        interstitialAd = new l(this);
+        interstitialAd = new InterstitialAd(this);
         // The interstitialAd calls in onTextChanged, onRestart and onResume all go through this
         // one instance, which is created here before any of them can run.
-        interstitialAd.d("YOUR_AD_UNIT_ID");
+        interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
         AppUtils.loadAd(interstitialAd);
         // All six callbacks are empty, so this screen reacts to none of them.
-        interstitialAd.c(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void n() {
+            public void onAdClicked() {
             }
 
             @Override
-            public void f() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void b(int i) {
+            public void onAdFailedToLoad(int i) {
             }
 
             @Override
-            public void a() {
+            public void onAdClosed() {
             }
 
             @Override
-            public void g() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void e() {
+            public void onAdLeftApplication() {
             }
 
 
@@ -414,8 +414,8 @@ public class HealthCare extends DrawerActivity{
                 HealthCare.this.itemAdapter.getFilter().filter(cs);
                 // This check and call run on every text change, including the one made by the
                 // clear button.
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
@@ -554,8 +554,8 @@ public class HealthCare extends DrawerActivity{
     @Override
     public void onRestart() {
         super.onRestart();
-        if (interstitialAd.a()) {
-            interstitialAd.f();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
@@ -567,8 +567,8 @@ public class HealthCare extends DrawerActivity{
     @Override
     public void onResume() {
         super.onResume();
-        if (interstitialAd.a()) {
-            interstitialAd.f();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }

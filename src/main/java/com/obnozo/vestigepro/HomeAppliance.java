@@ -20,9 +20,9 @@ import android.widget.TextView;
 
 import app.drawer.DrawerActivity;
 import app.drawer.HomeApplianceDismissListener;
-import app.support.ActivitySupport;
-import c.e.b.a.a.c_2;
-import c.e.b.a.a.l;
+import app.util.AppUtils;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Catalogue screen for home appliances. Tapping a row opens a non-cancelable dialog that lists
@@ -30,7 +30,7 @@ import c.e.b.a.a.l;
  */
 public class HomeAppliance extends DrawerActivity {
 
-    public l interstitialAd;
+    public InterstitialAd interstitialAd;
     public ListView productList;
     public TypedArray navIcons;
     public String[] navItems;
@@ -81,45 +81,45 @@ public class HomeAppliance extends DrawerActivity {
         setupDrawer(navItems, navIcons);
 
         // Create the interstitial.
-        interstitialAd = new l(this);
-        interstitialAd.d("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // Load ads into Interstitial Ads
-        ActivitySupport.loadInterstitial(interstitialAd);
+        AppUtils.loadAd(interstitialAd);
 
-        // Runs right after loadInterstitial and before the listener below is attached. The
-        // listener's f() is empty in this class, so this check, onRestart and onResume are the
-        // only callers of interstitialAd.f().
-        if (interstitialAd.a()) {
-            interstitialAd.f();
+        // Runs right after loadAd and before the listener below is attached. The
+        // listener's onAdLoaded() is empty in this class, so this check, onRestart and onResume are the
+        // only callers of interstitialAd.show().
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
 
-        interstitialAd.c(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void a() {
+            public void onAdClosed() {
             }
 
             @Override
-            public void e() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void b(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
             }
 
             @Override
-            public void g() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void n() {
+            public void onAdClicked() {
             }
         });
 
@@ -205,8 +205,8 @@ public class HomeAppliance extends DrawerActivity {
     public void onRestart() {
         super.onRestart();
         /// Call the interstitial instance
-        if (interstitialAd.a()) {
-            interstitialAd.f();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
@@ -217,8 +217,8 @@ public class HomeAppliance extends DrawerActivity {
         super.onResume();
 
         /// Call the interstitial instance
-        if (interstitialAd.a()) {
-            interstitialAd.f();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }

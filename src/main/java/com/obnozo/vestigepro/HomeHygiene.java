@@ -20,16 +20,16 @@ import android.widget.TextView;
 
 import app.drawer.DrawerActivity;
 import app.drawer.HomeHygieneDismissListener;
-import app.support.ActivitySupport;
-import c.e.b.a.a.c_2;
-import c.e.b.a.a.l;
+import app.util.AppUtils;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Catalogue screen for home-hygiene products. Tapping a row opens a non-cancelable dialog that
  * lists that product's six detail lines under the product name.
  */
 public class HomeHygiene extends DrawerActivity {
-    public l interstitialAd;
+    public InterstitialAd interstitialAd;
     public ListView productList;
     public TypedArray navIcons;
     public String[] navItems;
@@ -100,18 +100,18 @@ public class HomeHygiene extends DrawerActivity {
         setupDrawer(navItems, navIcons);
 
         // Create the interstitial.
-        interstitialAd = new l(this);
-        interstitialAd.d("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // Load ads into Interstitial Ads
-        ActivitySupport.loadInterstitial(interstitialAd);
-        // The listener's f() repeats the a()/f() check used in onRestart and onResume. The other
+        AppUtils.loadAd(interstitialAd);
+        // The listener's onAdLoaded() repeats the isLoaded()/show() check used in onRestart and onResume. The other
         // callbacks are empty.
-        interstitialAd.c(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+            public void onAdLoaded() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
@@ -119,24 +119,24 @@ public class HomeHygiene extends DrawerActivity {
             }
 
             @Override
-            public void a() {
+            public void onAdClosed() {
             }
 
             @Override
-            public void e() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void b(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
             }
 
             @Override
-            public void g() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void n() {
+            public void onAdClicked() {
             }
         });
 
@@ -238,8 +238,8 @@ public class HomeHygiene extends DrawerActivity {
     public void onRestart() {
         super.onRestart();
         /// Call the interstitial instance
-        if (interstitialAd.a()) {
-            interstitialAd.f();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
@@ -250,8 +250,8 @@ public class HomeHygiene extends DrawerActivity {
         super.onResume();
 
         /// Call the interstitial instance
-        if (interstitialAd.a()) {
-            interstitialAd.f();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }

@@ -18,16 +18,16 @@ import android.widget.TextView;
 
 import app.drawer.DrawerActivity;
 import app.drawer.MachDriveDismissListener;
-import app.util.ActivityHelper;
-import c.e.b.a.a.c_2;
-import c.e.b.a.a.l;
+import app.util.AppUtils;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Drawer screen listing the two NANO ENERGIZER products. A tap opens a dialog that cannot be
  * cancelled and shows that product's detail rows.
  */
 public class MachDrive extends DrawerActivity{
-    public l interstitial;
+    public InterstitialAd interstitial;
     public ListView rangeList;
     public String[] productNames={"NANO ENERGIZER 2/3 WHEELER","NANO ENERGIZER 4 WHEELER"};
     /**
@@ -44,37 +44,37 @@ public class MachDrive extends DrawerActivity{
         navItems = getResources().getStringArray( R.array.nav_drawer_items );
         navIcons = getResources().obtainTypedArray( R.array.nav_drawer_icons );
         setupDrawer( navItems, navIcons );
-        interstitial = new l( this );
-        interstitial.d( "ca-app-pub-0000000000000000/0000000000" );
-        ActivityHelper.loadInterstitial( interstitial );
-        // The listener's f() runs the same guarded call as onResume and onRestart. f() on the
-        // interstitial is reached only when a() is true; otherwise a debug line is logged and
+        interstitial = new InterstitialAd( this );
+        interstitial.setAdUnitId( "ca-app-pub-0000000000000000/0000000000" );
+        AppUtils.loadAd( interstitial );
+        // The listener's onAdLoaded() runs the same guarded call as onResume and onRestart. show() on the
+        // interstitial is reached only when isLoaded() is true; otherwise a debug line is logged and
         // nothing retries.
-        interstitial.c( new c_2() {
+        interstitial.setAdListener( new AdListener() {
 
             @Override
-            public void f() {
-                if (interstitial.a()) {
-                    interstitial.f();
+            public void onAdLoaded() {
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
                 } else {
                     Log.d( "TAG", "The interstitial wasn't loaded yet." );
                 }
             }
 
             @Override
-            public void a() {}
+            public void onAdClosed() {}
 
             @Override
-            public void b(int i) {}
+            public void onAdFailedToLoad(int i) {}
 
             @Override
-            public void e() {}
+            public void onAdLeftApplication() {}
 
             @Override
-            public void g() {}
+            public void onAdOpened() {}
 
             @Override
-            public void n() {}
+            public void onAdClicked() {}
         } );
 
         rangeList=(ListView)findViewById(R.id.lstMRange);
@@ -153,8 +153,8 @@ public class MachDrive extends DrawerActivity{
     @Override
     public void onResume() {
         super.onResume();
-        if (interstitial.a()) {
-            interstitial.f();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
         } else {
             Log.d( "TAG", "The interstitial wasn't loaded yet." );
         }
@@ -163,8 +163,8 @@ public class MachDrive extends DrawerActivity{
     @Override
     public void onRestart() {
         super.onRestart();
-        if (interstitial.a()) {
-            interstitial.f();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
         } else {
             Log.d( "TAG", "The interstitial wasn't loaded yet." );
         }

@@ -18,16 +18,16 @@ import android.widget.TextView;
 
 import app.drawer.DrawerActivity;
 import app.drawer.MensRangeDismissListener;
-import app.util.ActivityHelper;
-import c.e.b.a.a.c_2;
-import c.e.b.a.a.l;
+import app.util.AppUtils;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Drawer screen listing four TRUMAN products. A tap opens a dialog that cannot be cancelled and
  * shows that product's detail rows.
  */
 public class MensRange extends DrawerActivity{
-    public l interstitial;
+    public InterstitialAd interstitial;
     public ListView rangeList;
     public String[] navItems;
     public TypedArray navIcons;
@@ -45,36 +45,36 @@ public class MensRange extends DrawerActivity{
         navItems = getResources().getStringArray( R.array.nav_drawer_items );
         navIcons = getResources().obtainTypedArray( R.array.nav_drawer_icons );
         setupDrawer( navItems, navIcons );
-        interstitial = new l( this );
-        interstitial.d( "ca-app-pub-0000000000000000/0000000000" );
-        ActivityHelper.loadInterstitial( interstitial );
-        // f() on the interstitial is reached only when a() is true. Otherwise a debug line is
+        interstitial = new InterstitialAd( this );
+        interstitial.setAdUnitId( "ca-app-pub-0000000000000000/0000000000" );
+        AppUtils.loadAd( interstitial );
+        // show() on the interstitial is reached only when isLoaded() is true. Otherwise a debug line is
         // logged and nothing retries; onResume and onRestart use the same check.
-        interstitial.c( new c_2() {
+        interstitial.setAdListener( new AdListener() {
 
             @Override
-            public void f() {
-                if (interstitial.a()) {
-                    interstitial.f();
+            public void onAdLoaded() {
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
                 } else {
                     Log.d( "TAG", "The interstitial wasn't loaded yet." );
                 }
             }
 
             @Override
-            public void a() {}
+            public void onAdClosed() {}
 
             @Override
-            public void b(int i) {}
+            public void onAdFailedToLoad(int i) {}
 
             @Override
-            public void e() {}
+            public void onAdLeftApplication() {}
 
             @Override
-            public void g() {}
+            public void onAdOpened() {}
 
             @Override
-            public void n() {}
+            public void onAdClicked() {}
         } );
         rangeList=(ListView)findViewById(R.id.lstMRange);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, productNames) {
@@ -151,8 +151,8 @@ public class MensRange extends DrawerActivity{
     @Override
     public void onResume() {
         super.onResume();
-        if (interstitial.a()) {
-            interstitial.f();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
         } else {
             Log.d( "TAG", "The interstitial wasn't loaded yet." );
         }
@@ -161,8 +161,8 @@ public class MensRange extends DrawerActivity{
     @Override
     public void onRestart() {
         super.onRestart();
-        if (interstitial.a()) {
-            interstitial.f();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
         } else {
             Log.d( "TAG", "The interstitial wasn't loaded yet." );
         }

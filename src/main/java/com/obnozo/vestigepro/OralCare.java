@@ -16,18 +16,18 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import app.common.util.support.Helpers;
+import app.util.AppUtils;
 import app.drawer.DrawerActivity;
 import app.drawer.OralCareDismissListener;
-import c.e.b.a.a.c_2;
-import c.e.b.a.a.l;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class OralCare extends DrawerActivity {
 
     public String[] drawerItems2;
     public TypedArray drawerIcons;
 
-    public l interstitialAd;
+    public InterstitialAd interstitialAd;
     public ListView listView;
     /**
      * The index order here must match the if chain in onItemClick, which maps productNames[0] to
@@ -54,38 +54,38 @@ public class OralCare extends DrawerActivity {
         drawerItems2 = getResources().getStringArray(R.array.nav_drawer_items);
         drawerIcons = getResources().obtainTypedArray(R.array.nav_drawer_icons);
         setupDrawer(drawerItems2, drawerIcons);
-        interstitialAd = new l(this);
-        interstitialAd.d("ca-app-pub-0000000000000000/0000000000");
-        Helpers.loadAd(interstitialAd);
-        interstitialAd.c(new c_2() {
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AppUtils.loadAd(interstitialAd);
+        interstitialAd.setAdListener(new AdListener() {
 
                     @Override
-                    public void f() {
-                            if (interstitialAd.a()) {
-                            interstitialAd.f();
+                    public void onAdLoaded() {
+                            if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
                             } else {
                             Log.d("TAG", "The interstitial wasn't loaded yet.");
                             }
                     }
 
                     @Override
-                    public void a() {
+                    public void onAdClosed() {
                     }
 
                     @Override
-                    public void b(int i) {
+                    public void onAdFailedToLoad(int i) {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdLeftApplication() {
                     }
 
                     @Override
-                    public void g() {
+                    public void onAdOpened() {
                     }
 
                     @Override
-                    public void n() {
+                    public void onAdClicked() {
                     }
                 });
         listView = (ListView)findViewById(R.id.lstOCare);
@@ -184,8 +184,8 @@ public class OralCare extends DrawerActivity {
         super.onRestart();
         // After onRestart the framework also calls onResume, so on a return to this screen this
         // check runs twice in a row.
-        if (interstitialAd.a()) {
-            interstitialAd.f();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
@@ -194,8 +194,8 @@ public class OralCare extends DrawerActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (interstitialAd.a()) {
-            interstitialAd.f();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }

@@ -19,11 +19,11 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import app.common.util.shared.Helpers;
+import app.util.AppUtils;
 import app.drawer.DrawerActivity;
 import app.drawer.PersonalCareDismissListener;
-import c.e.b.a.a.c_2;
-import c.e.b.a.a.l;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Product list screen: a filterable list of names where tapping one opens a dialog showing the
@@ -38,7 +38,7 @@ public class PersonalCare extends DrawerActivity {
     public ArrayAdapter<String> productAdapter;
     public EditText filterEditText;
 
-    public l interstitialAd;
+    public InterstitialAd interstitialAd;
 	/**
 	 * Each info array is shown verbatim, one entry per dialog row in this order, so the leading
 	 * spaces and tabs are part of the displayed text and set the alignment.
@@ -397,31 +397,31 @@ public class PersonalCare extends DrawerActivity {
 		       setupDrawer(navDrawerItems, navDrawerIcons);
 		       
 		       // Created once per activity; onRestart and onResume reuse this same instance.
-		       interstitialAd = new l(this);
-				interstitialAd.d("ca-app-pub-0000000000000000/0000000000");
-				Helpers.loadAd(interstitialAd);
+		       interstitialAd = new InterstitialAd(this);
+				interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+				AppUtils.loadAd(interstitialAd);
 				// Every callback body is empty, so nothing on this screen reacts to these events.
-				interstitialAd.c(new c_2() {
+				interstitialAd.setAdListener(new AdListener() {
 					@Override
-					public void a() {
+					public void onAdClosed() {
 				
 					}
 					@Override
-					public void b(int errorCode) {									
+					public void onAdFailedToLoad(int errorCode) {									
 					}
 					@Override
-					public void e() {							
+					public void onAdLeftApplication() {							
 					}
 					@Override
-					public void n() {
+					public void onAdClicked() {
 										
 					}
 					@Override
-					public void f() {
+					public void onAdLoaded() {
 						
 					}
 					@Override
-					public void g() {
+					public void onAdOpened() {
 											
 					}
 				});
@@ -463,8 +463,8 @@ public class PersonalCare extends DrawerActivity {
 								int after) {
 							// Runs before each keystroke, not once per search, so this branch is
 							// taken repeatedly while typing.
-							if(interstitialAd.a()){
-								interstitialAd.f();
+							if(interstitialAd.isLoaded()){
+								interstitialAd.show();
 							}else{
 								Log.d("TAG", "The interstitial wasn't loaded yet.");
 							}
@@ -624,8 +624,8 @@ public class PersonalCare extends DrawerActivity {
 	 	public void onRestart(){
 	 		super.onRestart();
 	 		// Same check and branch as in beforeTextChanged and onResume.
-	 		if(interstitialAd.a()){
-				interstitialAd.f();
+	 		if(interstitialAd.isLoaded()){
+				interstitialAd.show();
 			}else{
 				Log.d("TAG", "The interstitial wasn't loaded yet.");
 			}
@@ -638,8 +638,8 @@ public class PersonalCare extends DrawerActivity {
 	 	@Override
 	 	public void onResume(){
 	 		super.onResume();
-	 		if(interstitialAd.a()){
-				interstitialAd.f();
+	 		if(interstitialAd.isLoaded()){
+				interstitialAd.show();
 			}else{
 				Log.d("TAG", "The interstitial wasn't loaded yet.");
 			}		

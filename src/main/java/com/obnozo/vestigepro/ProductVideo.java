@@ -18,10 +18,10 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import app.ads.interstitial.loader.AdLoader;
+import app.util.AppUtils;
 import app.drawer.DrawerActivity;
-import c.e.b.a.a.c_2;
-import c.e.b.a.a.l;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen listing product video titles in Malayalam and Hindi, with a search box that filters the
@@ -33,7 +33,7 @@ public class ProductVideo extends DrawerActivity {
 	public EditText searchInput;
 	public Button clearButton;
 	public ArrayAdapter<String> productAdapter;
-	public l interstitialAd;
+	public InterstitialAd interstitialAd;
 	public String[] navTitles;
 	public TypedArray navIcons;
 	
@@ -201,42 +201,42 @@ public class ProductVideo extends DrawerActivity {
         clearButton=(Button)findViewById(R.id.button);
         
      // Putting full-screen advertisement
-      		interstitialAd = new l (this);
+      		interstitialAd = new InterstitialAd(this);
       		// Insert the Ad Unit ID
-      		interstitialAd.d("ca-app-pub-0000000000000000/0000000000");
-      		AdLoader.loadAd(interstitialAd);
+      		interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+      		AppUtils.loadAd(interstitialAd);
 
       		// Prepare an Interstitial Ad Listener
-      		interstitialAd.c(new c_2() {
+      		interstitialAd.setAdListener(new AdListener() {
       			@Override
-      			public void a() {
+      			public void onAdClosed() {
       			}
 
       			@Override
-      			public void b(int errorCode) {
+      			public void onAdFailedToLoad(int errorCode) {
       			}
 
       			@Override
-      			public void e() {
+      			public void onAdLeftApplication() {
       			}
 
       			@Override
-      			public void f() {
+      			public void onAdLoaded() {
       			}
 
       			@Override
-      			public void g() {
+      			public void onAdOpened() {
       			}
 
       			@Override
-      			public void n() {
+      			public void onAdClicked() {
       			}
       		});
         
         // check the interstitial ad is available to show.
-						if (interstitialAd.a()) {
+						if (interstitialAd.isLoaded()) {
 							// Show the interstitial ad			
-							interstitialAd.f();
+							interstitialAd.show();
 
 						} else {
 							// If the interstitial ad is not available, just log it
@@ -868,9 +868,9 @@ public class ProductVideo extends DrawerActivity {
 		super.onRestart();
 		// Putting full-screen advertisement
 		// check the interstitial ad is available to show.
-		if (interstitialAd.a()) {
+		if (interstitialAd.isLoaded()) {
 			// Show the interstitial ad			
-			interstitialAd.f();
+			interstitialAd.show();
 		} else {
 			// If the interstitial ad is not available, just log it
 			Log.d("TAG",
@@ -886,9 +886,9 @@ public class ProductVideo extends DrawerActivity {
 		super.onResume();
 		// Putting full-screen advertisement
 		// check the interstitial ad is available to show.
-		if (interstitialAd.a()) {
+		if (interstitialAd.isLoaded()) {
 			// Show the interstitial ad			
-			interstitialAd.f();
+			interstitialAd.show();
 		} else {
 			// If the interstitial ad is not available, just log it
 			Log.d("TAG",

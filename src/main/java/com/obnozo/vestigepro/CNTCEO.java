@@ -220,7 +220,7 @@ public class CNTCEO extends DrawerActivity
                 else if(selectedFromList=="ADD NEW DISTRIBUTOR-VESTIGE POS (HINDI)")
                 {
                     intent.putExtra("url", "nhWGc2vZ0YE");
-                    intent.putExtra("name", "ADD NEW DISTRIBUTOR-VESTIGE POS (MALAYALAM)");
+                    intent.putExtra("name", "ADD NEW DISTRIBUTOR-VESTIGE POS (HINDI)");
                 }
                 else if(selectedFromList=="HOW TO SHOW PLAN (HINDI)")
                 {

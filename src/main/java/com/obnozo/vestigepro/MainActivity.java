@@ -23,8 +23,8 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.model.AppUpdateType;
 
 /**
- * Splash screen. It sets up the shared component and the mobile ads SDK, starts the consent query,
- * then hands over to Home after 3000 ms.
+ * Splash screen. It gets the Play app update manager, initialises the mobile ads SDK, starts the
+ * update query, then hands over to Home after 3000 ms.
  */
 public class MainActivity extends AppCompatActivity {
     public InterstitialAd interstitial;
@@ -55,8 +55,7 @@ public class MainActivity extends AppCompatActivity {
         Task<AppUpdateInfo> consentInfoTask = consentInfo.getAppUpdateInfo();
         consentInfoTask.addOnSuccessListener( TaskExecutors.MAIN_THREAD, new OnSuccessListener<AppUpdateInfo>() {
             @Override
-            public void onSuccess(AppUpdateInfo result) {
-                AppUpdateInfo consentForm1 = result;
+            public void onSuccess(AppUpdateInfo consentForm1) {
                 // The flow starts only when the update is available (2) and the immediate type (1)
                 // is allowed. It is requested with resolutionRequestCode (1).
                 if (consentForm1.updateAvailability() == 2 && consentForm1.isUpdateTypeAllowed( AppUpdateType.IMMEDIATE )) {
@@ -99,8 +98,7 @@ public class MainActivity extends AppCompatActivity {
         Task<AppUpdateInfo> consentInfoTask = consentInfo.getAppUpdateInfo();
         consentInfoTask.addOnSuccessListener( TaskExecutors.MAIN_THREAD, new OnSuccessListener<AppUpdateInfo>() {
             @Override
-            public void onSuccess(AppUpdateInfo result) {
-                AppUpdateInfo consentForm1 = result;
+            public void onSuccess(AppUpdateInfo consentForm1) {
                 // Only status 3 restarts the flow here. The type-1 check from onCreate is not
                 // repeated.
                 if (consentForm1.updateAvailability() == 3) {

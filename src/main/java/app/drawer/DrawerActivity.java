@@ -1,5 +1,6 @@
 package app.drawer;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
@@ -99,8 +100,12 @@ public abstract class DrawerActivity extends AppCompatActivity {
 
             case 9:
                 Intent review = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.catalogapp"));
-                activity.startActivity(review);
-                activity.finish();
+                try {
+                    activity.startActivity(review);
+                    activity.finish();
+                } catch (ActivityNotFoundException e) {
+                    // No app store is installed to open the review page, so the screen stays.
+                }
                 break;
 
             default:
@@ -158,7 +163,7 @@ public abstract class DrawerActivity extends AppCompatActivity {
     @Override
     public void setTitle(CharSequence title) {
         this.currentTitle = title;
-        getActionBar().setTitle(this.currentTitle);
+        getSupportActionBar().setTitle(this.currentTitle);
     }
 
     /**

@@ -106,6 +106,7 @@ public class ProductListFragment extends Fragment implements AdapterView.OnItemC
     public final String[] longWearCocoMia017Info = {"   ItemCode   :    33117", "\tMRP           :    655", "\tDP              :    560", "\tBV              :    336.06", "\tPV              :    18.67", "   Net Content    :    6ml"};
     public final String[] lipGlossSexy001Info = {"   ItemCode   :    33001", "\tMRP           :    355", "\tDP              :    305", "\tBV              :    183.06", "\tPV              :    10.17", "   Net Content    :    6ml"};
     public final String[] lipGlossRomance002Info = {"   ItemCode   :    33002", "\tMRP           :    355", "\tDP              :    305", "\tBV              :    183.06", "\tPV              :    10.17", "   Net Content    :    6ml"};
+    public final String[] lipGlossSeductive005Info = {"   ItemCode   :    33005", "\tMRP           :    355", "\tDP              :    305", "\tBV              :    183.06", "\tPV              :    10.17", "   Net Content    :    6ml"};
     public final String[] lipGlossFirstCrush006Info = {"   ItemCode   :    33006", "\tMRP           :    355", "\tDP              :    305", "\tBV              :    183.06", "\tPV              :    10.17", "   Net Content    :    6ml"};
     public final String[] silkShineCherryBlossom008Info = {"   ItemCode   :    33008", "\tMRP           :    355", "\tDP              :    305", "\tBV              :    183.06", "\tPV              :    10.17", "   Net Content    :    6ml"};
     public final String[] silkShineInnocence009Info = {"   ItemCode   :    33009", "\tMRP           :    355", "\tDP              :    305", "\tBV              :    183.06", "\tPV              :    10.17", "   Net Content    :    6ml"};
@@ -360,6 +361,8 @@ public class ProductListFragment extends Fragment implements AdapterView.OnItemC
             this.selectedInfo = this.lipGlossSexy001Info.clone();
         } else if (productName.equals("LIP GLOSS ROMANCE 002")) {
             this.selectedInfo = this.lipGlossRomance002Info.clone();
+        } else if (productName.equals("LIP GLOSS SEDUCTIVE 005")) {
+            this.selectedInfo = this.lipGlossSeductive005Info.clone();
         } else if (productName.equals("LIP GLOSS FIRST CRUSH 006")) {
             this.selectedInfo = this.lipGlossFirstCrush006Info.clone();
         } else if (productName.equals("SILK SHINE LIP GLOSS CHERRY BLOSSOM 008")) {

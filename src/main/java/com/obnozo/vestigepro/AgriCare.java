@@ -31,7 +31,7 @@ public class AgriCare extends DrawerActivity {
     public final String[][] productDetails = {
             {"   ItemCode   :    26005", "\tMRP           :    315", "\tDP              :    270", "\tBV              :    162", "\tPV              :    9", "   Quantity     :    100ml X 3 pieces"},
             {"   ItemCode   :    26006", "\tMRP           :    440", "\tDP              :    377", "\tBV              :    226.20", "\tPV              :    12.57", "   Quantity     :    500ml"},
-            {"   ItemCode   :    26007", "\tMRP           :    3850", "\tDP              :    3319", "\tBV              :    199.4", "\tPV              :    110.63", "   Quantity     :    5 litres"},
+            {"   ItemCode   :    26007", "\tMRP           :    3850", "\tDP              :    3319", "\tBV              :    1991.4", "\tPV              :    110.63", "   Quantity     :    5 litres"},
             {"   ItemCode   :    14017", "\tMRP           :    1475", "\tDP              :    1250", "\tBV              :    750", "\tPV              :    41.67", "   Quantity     :    500 g"},
             {"   ItemCode   :    26002", "\tMRP           :    600", "\tDP              :    500", "\tBV              :    300", "\tPV              :    16.67", "   Quantity     :    100 g"},
             {"   ItemCode   :    26008", "\tMRP           :    595", "\tDP              :    495", "\tBV              :    297", "\tPV              :    16.5", "   Quantity     :    500ml"},

@@ -321,7 +321,7 @@ public class AllCategories extends DrawerActivity {
     public final String item3[] = {"   ItemCode   :    26007",
             "	MRP           :    3850",
             "	DP              :    3319",
-            "	BV              :    199.4",
+            "	BV              :    1991.4",
             "	PV              :    110.63",
             "   Quantity     :    5 litres"};
     public final String item4[] = {"   ItemCode   :    14017",
@@ -780,7 +780,7 @@ public class AllCategories extends DrawerActivity {
     public final String hyvest[] = {"   ItemCode   :    25009",
             "	MRP           :    325",
             "	DP              :    280",
-            "	BV              :    5.6",
+            "	BV              :    168",
             "	PV              :    9.33",
             "   Net Content    :    170 g"};
     public final String ultra4[] = {"   ItemCode   :    13005",
@@ -1120,6 +1120,12 @@ public class AllCategories extends DrawerActivity {
             "	PV              :    10.17",
             "   Net Content    :    6ml"};
     public final String params102[] = {"   ItemCode   :    33002",
+            "	MRP           :    355",
+            "	DP              :    305",
+            "	BV              :    183.06",
+            "	PV              :    10.17",
+            "   Net Content    :    6ml"};
+    public final String params195[] = {"   ItemCode   :    33005",
             "	MRP           :    355",
             "	DP              :    305",
             "	BV              :    183.06",
@@ -1700,7 +1706,7 @@ public class AllCategories extends DrawerActivity {
             "	PV              :    8.17",
             "   Net Content    :    75 g"};
     public final String naturals3[] = {"   ItemCode   :    23048",
-            "	MRP              510",
+            "	MRP           :    510",
             "	DP              :    435",
             "	BV              :    261",
             "	PV              :    14.5",
@@ -1732,7 +1738,7 @@ public class AllCategories extends DrawerActivity {
     public final String naturals9[] = {"   ItemCode   :    23059",
             "	MRP           :    645",
             "	DP              :    550",
-            "	BV              :    158.93",
+            "	BV              :    329.94",
             "	PV              :    18.33",
             "   Net Content    :    100"};
     public final String mouth1[] = {"   ItemCode   :    13044",
@@ -2533,6 +2539,8 @@ public class AllCategories extends DrawerActivity {
                     x = params101.clone();
                 else if (productname.equals("LIP GLOSS ROMANCE 002"))
                     x = params102.clone();
+                else if (productname.equals("LIP GLOSS SEDUCTIVE 005"))
+                    x = params195.clone();
                 else if (productname.equals("LIP GLOSS FIRST CRUSH 006"))
                     x = params103.clone();
                 else if (productname.equals("SILK SHINE LIP GLOSS CHERRY BLOSSOM 008"))

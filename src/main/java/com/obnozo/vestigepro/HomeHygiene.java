@@ -60,7 +60,7 @@ public class HomeHygiene extends DrawerActivity {
      */
     public final String[] hyvestProtekDetails=new String[]{
             "   ItemCode   :    25009", "\tMRP           :    325", "\tDP              :    280",
-            "\tBV              :    5.6", "\tPV              :    9.33", "   Net Content    :    170 g"};
+            "\tBV              :    168", "\tPV              :    9.33", "   Net Content    :    170 g"};
     public final String[] sprayBottleDetails=new String[]{
             "   ItemCode   :    13005", "\tMRP           :    32", "\tDP              :    28",
             "\tBV              :    5.6", "\tPV              :    0.35", "   Net Content    :    750 ml Empty Bottle"};

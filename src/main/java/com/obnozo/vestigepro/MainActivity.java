@@ -30,6 +30,7 @@ public class MainActivity extends AppCompatActivity {
     public InterstitialAd interstitial;
     public AppUpdateManager consentInfo;
     public int resolutionRequestCode = 1;
+    public Handler splashHandler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -70,8 +71,9 @@ public class MainActivity extends AppCompatActivity {
 
         } );
         // new Handler() binds to this thread's main looper, so run() executes on the UI thread
-        // 3000 ms (3 s) after onCreate.
-        new Handler().postDelayed( new Runnable() {
+        // 3000 ms (3 s) after onCreate, unless onDestroy removes it first.
+        splashHandler = new Handler();
+        splashHandler.postDelayed( new Runnable() {
 
             /*
              * Showing splash screen with a timer.
@@ -111,6 +113,13 @@ public class MainActivity extends AppCompatActivity {
             }
 
         } );
+    }
+
+    @Override
+    public void onDestroy() {
+        // A splash left before the delay ends must not open Home afterwards.
+        splashHandler.removeCallbacksAndMessages( null );
+        super.onDestroy();
     }
 
 }

@@ -160,14 +160,14 @@ public class Naturals extends DrawerActivity{
      * Field initializers run in the constructor, before onCreate, so all arrays exist when a click
      * arrives. Lookup is by name, so the order of these fields need not follow productNames.
      */
-    public final String[] multifunctionalOilDetails=new String[]{"   ItemCode   :    23059","\tMRP           :    645","\tDP              :    550","\tBV              :    158.93","\tPV              :    18.33","   Net Content    :    100"};
+    public final String[] multifunctionalOilDetails=new String[]{"   ItemCode   :    23059","\tMRP           :    645","\tDP              :    550","\tBV              :    329.94","\tPV              :    18.33","   Net Content    :    100"};
     public final String[] faceScrubDetails=new String[]{"   ItemCode   :    23054","\tMRP           :    310","\tDP              :    265","\tBV              :    158.93","\tPV              :    8.83","   Net Content    :    75 g"};
     public final String[] peelOffMaskDetails=new String[]{"   ItemCode   :    23055","\tMRP           :    285","\tDP              :    245","\tBV              :    147.06","\tPV              :    8.17","   Net Content    :    75 g"};
     /**
      * Rows are shown verbatim, with spaces and tabs as the only alignment. PV here is BV / 18: 261
      * / 18 = 14.5, and likewise 216 / 18 = 12.00 and 302.4 / 18 = 16.8.
      */
-    public final String[] sunscreenDetails=new String[]{"   ItemCode   :    23048","\tMRP              510","\tDP              :    435","\tBV              :    261","\tPV              :    14.5","   Net Content    :    75 g"};
+    public final String[] sunscreenDetails=new String[]{"   ItemCode   :    23048","\tMRP           :    510","\tDP              :    435","\tBV              :    261","\tPV              :    14.5","   Net Content    :    75 g"};
     public final String[] dayCreamDetails=new String[]{"   ItemCode   :    23050","\tMRP           :    360","\tDP              :    310","\tBV              :    185.94","\tPV              :    10.33","   Net Content    :    100 g"};
     public final String[] lighteningCreamDetails=new String[]{"   ItemCode   :    23049","\tMRP           :    425","\tDP              :    360","\tBV              :    216","\tPV              :    12.00","   Net Content    :    75 g"};
     public final String[] sleepingMaskDetails=new String[]{"   ItemCode   :    23056","\tMRP           :    540","\tDP              :    460","\tBV              :    275.94","\tPV              :    15.33","   Net Content    :    75 g"};

@@ -88,6 +88,30 @@ public class CatalogueTest {
     }
 
     @Test
+    public void eachProductShowsItsOwnFigures() {
+        Object[][] rows = {
+                {AgriCare.class, R.id.lstAgriCare, "AGRI 82 (5 litre)", 3, "\tBV              :    1991.4"},
+                {HomeHygiene.class, R.id.lstHHygiene, "HYVEST ULTRA PROTEK", 3, "\tBV              :    168"},
+                {Naturals.class, R.id.lstMRange, "ASSURE NATURAL MULTIFUNCTIONAL OIL", 3, "\tBV              :    329.94"},
+                {AllCategories.class, R.id.lstAll, "AGRI 82 (5 litre)", 3, "\tBV              :    1991.4"},
+                {AllCategories.class, R.id.lstAll, "HYVEST ULTRA PROTEK", 3, "\tBV              :    168"},
+                {AllCategories.class, R.id.lstAll, "ASSURE NATURAL MULTIFUNCTIONAL OIL", 3, "\tBV              :    329.94"},
+                {AllCategories.class, R.id.lstAll, "LIP GLOSS SEDUCTIVE 005", 0, "   ItemCode   :    33005"}};
+        for (Object[] row : rows) {
+            @SuppressWarnings("unchecked")
+            Activity activity = Robolectric.setupActivity((Class<? extends Activity>) row[0]);
+            ListView list = (ListView) activity.findViewById((Integer) row[1]);
+            int position = 0;
+            while (!row[2].equals(list.getItemAtPosition(position))) {
+                position++;
+            }
+            Dialog dialog = tap(list, position);
+            ListAdapter details = ((ListView) dialog.findViewById(R.id.listview)).getAdapter();
+            assertEquals(row[4], details.getItem((Integer) row[3]));
+        }
+    }
+
+    @Test
     public void searchFiltersTheListAndATapOpensTheProductOnTheTappedRow() throws Exception {
         HealthCare healthCare = Robolectric.setupActivity(HealthCare.class);
         search(healthCare.searchEditText, "glu", healthCare.listView, 3);
@@ -145,6 +169,8 @@ public class CatalogueTest {
         assertDetails(tap(mom, 0), "MAKEUP PRO FIX LOOSE POWDER", "   ItemCode   :    35205");
         search(momSearch, "satin", mom, 8);
         assertDetails(tap(mom, 7), "SATIN MATTE LIPSTICK PEACHINESS 008", "   ItemCode   :    37008");
+        search(momSearch, "seductive", mom, 1);
+        assertDetails(tap(mom, 0), "LIP GLOSS SEDUCTIVE 005", "   ItemCode   :    33005");
         cosmetics.findViewById(R.id.button).performClick();
         search(momSearch, "", mom, 136);
     }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
 import java.time.Duration;
@@ -59,6 +60,19 @@ public class DrawerTest {
         Intent review = tapEntry(9, true);
         assertEquals(Intent.ACTION_VIEW, review.getAction());
         assertEquals("market", review.getData().getScheme());
+    }
+
+    @Test
+    public void reviewWithoutAnAppStoreKeepsTheScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertNull(tapEntry(9, false));
+    }
+
+    @Test
+    public void setTitleShowsOnTheActionBar() {
+        Home home = Robolectric.setupActivity(Home.class);
+        home.setTitle("Videos");
+        assertEquals("Videos", home.getSupportActionBar().getTitle());
     }
 
     @Test

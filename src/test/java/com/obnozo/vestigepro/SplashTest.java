@@ -81,6 +81,14 @@ public class SplashTest {
     }
 
     @Test
+    public void splashLeftBeforeTheDelayOpensNothing() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void availableImmediateUpdateStartsTheFlow() {
         updates.setUpdateAvailable(2, AppUpdateType.IMMEDIATE);
         Robolectric.setupActivity(MainActivity.class);

@@ -15,12 +15,12 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 /**
  * Splash screen. It gets the Play app update manager, initialises the mobile ads SDK, starts the
@@ -28,8 +28,8 @@ import com.google.android.play.core.install.model.AppUpdateType;
  */
 public class MainActivity extends AppCompatActivity {
     public InterstitialAd interstitial;
-    public AppUpdateManager consentInfo;
-    public int resolutionRequestCode = 1;
+    public AppUpdateManager appUpdateManager;
+    public int updateRequestCode = 1;
     public Handler splashHandler;
 
     @Override
@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
         // content is set.
         this.requestWindowFeature( Window.FEATURE_NO_TITLE );
         setContentView( R.layout.activity_main );
-        consentInfo = AppUpdateManagerFactory.create( this );
+        appUpdateManager = AppUpdateManagerFactory.create( this );
         // The status is ignored, and nothing below waits for initialization to finish.
         OnInitializationCompleteListener initListener = new OnInitializationCompleteListener() {
             @Override
@@ -53,15 +53,14 @@ public class MainActivity extends AppCompatActivity {
         interstitial.setAdUnitId( "ca-app-pub-0000000000000000/0000000000" );
         AppUtils.loadAd( interstitial );
         // onResume follows onCreate and issues the same query, so on first launch it runs twice.
-        Task<AppUpdateInfo> consentInfoTask = consentInfo.getAppUpdateInfo();
-        consentInfoTask.addOnSuccessListener( TaskExecutors.MAIN_THREAD, new OnSuccessListener<AppUpdateInfo>() {
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener( TaskExecutors.MAIN_THREAD, new OnSuccessListener<AppUpdateInfo>() {
             @Override
-            public void onSuccess(AppUpdateInfo consentForm1) {
-                // The flow starts only when the update is available (2) and the immediate type (1)
-                // is allowed. It is requested with resolutionRequestCode (1).
-                if (consentForm1.updateAvailability() == 2 && consentForm1.isUpdateTypeAllowed( AppUpdateType.IMMEDIATE )) {
+            public void onSuccess(AppUpdateInfo appUpdateInfo) {
+                // The flow starts only when an update is available and the immediate type is
+                // allowed. It is requested with updateRequestCode (1).
+                if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.isUpdateTypeAllowed( AppUpdateType.IMMEDIATE )) {
                     try {
-                        consentInfo.startUpdateFlowForResult( consentForm1, AppUpdateType.IMMEDIATE, MainActivity.this, resolutionRequestCode );
+                        appUpdateManager.startUpdateFlowForResult( appUpdateInfo, AppUpdateType.IMMEDIATE, MainActivity.this, updateRequestCode );
                     } catch (IntentSender.SendIntentException e) {
                         // A failed launch is printed and not retried.
                         e.printStackTrace();
@@ -97,15 +96,14 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        Task<AppUpdateInfo> consentInfoTask = consentInfo.getAppUpdateInfo();
-        consentInfoTask.addOnSuccessListener( TaskExecutors.MAIN_THREAD, new OnSuccessListener<AppUpdateInfo>() {
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener( TaskExecutors.MAIN_THREAD, new OnSuccessListener<AppUpdateInfo>() {
             @Override
-            public void onSuccess(AppUpdateInfo consentForm1) {
-                // Only status 3 restarts the flow here. The type-1 check from onCreate is not
-                // repeated.
-                if (consentForm1.updateAvailability() == 3) {
+            public void onSuccess(AppUpdateInfo appUpdateInfo) {
+                // Only an update already in progress restarts the flow here. The immediate-type
+                // check from onCreate is not repeated.
+                if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                     try {
-                        consentInfo.startUpdateFlowForResult( consentForm1, AppUpdateType.IMMEDIATE, MainActivity.this, resolutionRequestCode );
+                        appUpdateManager.startUpdateFlowForResult( appUpdateInfo, AppUpdateType.IMMEDIATE, MainActivity.this, updateRequestCode );
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();
                     }

@@ -175,8 +175,8 @@ public abstract class DrawerActivity extends AppCompatActivity {
 
         // Both titles start as the activity title. setTitle later changes only currentTitle.
         this.currentTitle = this.defaultTitle = this.getTitle();
-        this.drawerLayout = (DrawerLayout) this.findViewById(R.id.drawer_layout);
-        this.drawerList = (ListView) this.findViewById(R.id.left_drawer);
+        this.drawerLayout = this.findViewById(R.id.drawer_layout);
+        this.drawerList = this.findViewById(R.id.left_drawer);
 
         // Drawer items
         this.drawerItems = new ArrayList<>();

@@ -54,8 +54,8 @@ public class DrawerItemAdapter extends BaseAdapter {
             // Recycled rows skip this step.
             row = inflater.inflate(R.layout.drawer_list_item, null);
         }
-        ImageView icon = (ImageView) row.findViewById(R.id.icon);
-        TextView txtTitle = (TextView) row.findViewById(R.id.title);
+        ImageView icon = row.findViewById(R.id.icon);
+        TextView txtTitle = row.findViewById(R.id.title);
 
         icon.setImageResource(this.items.get(position).iconResId);
         txtTitle.setText(this.items.get(position).title);

@@ -561,10 +561,10 @@ public class ProductListFragment extends Fragment implements AdapterView.OnItemC
         // markup rather than shown as text. Apostrophes and parentheses, as used now, display
         // unchanged.
         dialog.setTitle(Html.fromHtml("<font color='#086A87'>" + productName + "</font>"));
-        ((Button) dialog.findViewById(R.id.btnok)).setOnClickListener(new DialogDismissListener(this, dialog));
+        dialog.findViewById(R.id.btnok).setOnClickListener(new DialogDismissListener(this, dialog));
         // info backs the new adapter directly. Because it is a clone, nothing the dialog's adapter
         // does can change the final arrays above.
-        AppUtils.showListDialog((ListView) dialog.findViewById(R.id.listview), new ArrayAdapter<String>(getActivity(), R.layout.list_item, R.id.tv, info), 2, -7829368, dialog);
+        AppUtils.showListDialog(dialog.findViewById(R.id.listview), new ArrayAdapter<String>(getActivity(), R.layout.list_item, R.id.tv, info), 2, -7829368, dialog);
     }
 
     @Override
@@ -758,22 +758,22 @@ public class ProductListFragment extends Fragment implements AdapterView.OnItemC
                 // Styling is reapplied on every call because super.getView may return a recycled
                 // row that another row has already styled.
                 View itemView = super.getView(position, view, viewGroup);
-                TextView textView = (TextView) itemView.findViewById(android.R.id.text1);
+                TextView textView = itemView.findViewById(android.R.id.text1);
                 // -16777216 is 0xFF000000, which is opaque black.
                 textView.setTextColor(-16777216);
                 // -1 is 0xFFFFFFFF, which is opaque white.
                 textView.setBackgroundColor(-1);
                 // A null family with BOLD makes TextView use the default typeface in its bold
                 // style.
-                textView.setTypeface((Typeface) null, Typeface.BOLD);
+                textView.setTypeface(null, Typeface.BOLD);
                 return itemView;
             }
         };
         // These lookups search rootView, so they must come after the inflate above. The ids must
         // exist in fragment_mom or the fields stay null.
-        this.listView = (ListView) this.rootView.findViewById(R.id.lstMom);
-        this.searchField = (EditText) this.rootView.findViewById(R.id.tv1);
-        this.clearButton = (Button) this.rootView.findViewById(R.id.button);
+        this.listView = this.rootView.findViewById(R.id.lstMom);
+        this.searchField = this.rootView.findViewById(R.id.tv1);
+        this.clearButton = this.rootView.findViewById(R.id.button);
         // setText("") fires the TextWatcher like any other edit. The list is therefore filtered
         // with empty text, which restores every row, and a loaded interstitial may be shown.
         clearButton.setOnClickListener(new View.OnClickListener() {

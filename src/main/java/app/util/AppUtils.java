@@ -38,7 +38,7 @@ public final class AppUtils {
      * Titles the dialog with the HTML made of the three parts, then returns the dialog's view
      * with the given id.
      */
-    public static View showHtmlTitleAndFindView(String htmlStart, String text, String htmlEnd, Dialog dialog, int id) {
+    public static <T extends View> T showHtmlTitleAndFindView(String htmlStart, String text, String htmlEnd, Dialog dialog, int id) {
         dialog.setTitle(Html.fromHtml(htmlStart + text + htmlEnd));
         return dialog.findViewById(id);
     }

@@ -47,7 +47,7 @@ public class AgriCare extends DrawerActivity {
         navItems = getResources().getStringArray(R.array.nav_drawer_items);
         navIcons = getResources().obtainTypedArray(R.array.nav_drawer_icons);
         setupDrawer(navItems, navIcons);
-        productList = (ListView) findViewById(R.id.lstAgriCare);
+        productList = findViewById(R.id.lstAgriCare);
         productList.setAdapter(new ArrayAdapter<String>(this, R.layout.list_row, productNames));
         productList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -56,9 +56,9 @@ public class AgriCare extends DrawerActivity {
                 Dialog dialog = new Dialog(AgriCare.this);
                 dialog.setCancelable(false);
                 dialog.setContentView(R.layout.dialog_listview);
-                Button btnOk = (Button) AppUtils.showHtmlTitleAndFindView("<font color='#086A87'>", productNames[position], "</font>", dialog, R.id.btnok);
+                Button btnOk = AppUtils.showHtmlTitleAndFindView("<font color='#086A87'>", productNames[position], "</font>", dialog, R.id.btnok);
                 btnOk.setOnClickListener(new AgriCareDismissListener(AgriCare.this, dialog));
-                ListView details = (ListView) dialog.findViewById(R.id.listview);
+                ListView details = dialog.findViewById(R.id.listview);
                 AppUtils.showListDialog(details, new ArrayAdapter<String>(AgriCare.this, R.layout.list_item, R.id.tv, productDetails[position]), 2, Color.GRAY, dialog);
             }
         });

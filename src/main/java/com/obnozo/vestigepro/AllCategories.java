@@ -2127,9 +2127,9 @@ public class AllCategories extends DrawerActivity {
         navDrawerItems = getResources().getStringArray(R.array.nav_drawer_items);
         navDrawerIcons = getResources().obtainTypedArray(R.array.nav_drawer_icons);
         setupDrawer(navDrawerItems, navDrawerIcons);
-        products = (ListView) findViewById(R.id.lstAll);
-        search = (EditText) findViewById(R.id.tv1);
-        clear = (Button) findViewById(R.id.button);
+        products = findViewById(R.id.lstAll);
+        search = findViewById(R.id.tv1);
+        clear = findViewById(R.id.button);
         // The ad object is created, given its unit id and asked to load here, before the lifecycle
         // hooks and the text watcher read interstitial.
         interstitial = new InterstitialAd(this);
@@ -2179,8 +2179,8 @@ public class AllCategories extends DrawerActivity {
                 // Get the current item from ListView
                 View view = super.getView(position,convertView,parent);
                 // simple_list_item_1 is a single TextView with id text1, which is why this lookup
-                // and cast hold for that layout.
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
+                // holds for that layout.
+                TextView textView = view.findViewById(android.R.id.text1);
 
                 // Colour and style are applied on every call because a recycled row arriving as
                 // convertView must end up looking the same as a new one.
@@ -2247,7 +2247,7 @@ public class AllCategories extends DrawerActivity {
                                     int pos, long id) {
                 // The name is read back from the ListView and not from ProductName[pos], because
                 // after filtering pos counts rows in the filtered list, not entries in the array.
-                String productname = (String) products.getItemAtPosition(pos).toString();
+                String productname = products.getItemAtPosition(pos).toString();
                 // The branches are tested top to bottom, and each key must equal its ProductName
                 // entry character for character, trailing and doubled spaces included, or no
                 // branch matches. The branches that use == match only when the clicked item is the
@@ -2884,7 +2884,7 @@ public class AllCategories extends DrawerActivity {
         dialog.setContentView(R.layout.dialog_listview);
         // btnok and listview belong to dialog_listview, so they are looked up on the dialog after
         // its setContentView, not on the activity.
-        Button dialogButton = (Button) dialog.findViewById(R.id.btnok);
+        Button dialogButton = dialog.findViewById(R.id.btnok);
         // The name is placed inside HTML font markup, so any character HTML treats as markup in a
         // name is parsed rather than shown as written.
         dialog.setTitle(Html.fromHtml("<font color='#086A87'>" + ProductName + "</font>"));
@@ -2894,7 +2894,7 @@ public class AllCategories extends DrawerActivity {
                 dialog.dismiss();
             }
         });
-        ListView listview = (ListView) dialog.findViewById(R.id.listview);
+        ListView listview = dialog.findViewById(R.id.listview);
         // Each entry of x becomes one row, shown in R.id.tv of list_item, in array order.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item,
                 R.id.tv, x);

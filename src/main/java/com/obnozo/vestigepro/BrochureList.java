@@ -32,7 +32,7 @@ public class BrochureList extends DrawerActivity {
         setupDrawer(navItems, navIcons);
         brochureTitles = getResources().getStringArray(R.array.brochure_titles);
         brochureUrls = getResources().getStringArray(R.array.brochure_urls);
-        brochureList = (ListView) findViewById(R.id.lstItems);
+        brochureList = findViewById(R.id.lstItems);
         brochureList.setAdapter(new ArrayAdapter<String>(this, R.layout.list_row, brochureTitles));
         brochureList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -54,9 +54,9 @@ public class CNTCEO extends DrawerActivity
         // The same nav arrays are loaded as in Cosmetics and Essentials, so the drawer reads the
         // same on each screen.
         setupDrawer(navItems, navIcons);
-        lv = (ListView) findViewById(R.id.lstAll);
-        inputSearch = (EditText) findViewById(R.id.tv1);
-        clear=(Button)findViewById(R.id.button);
+        lv = findViewById(R.id.lstAll);
+        inputSearch = findViewById(R.id.tv1);
+        clear=findViewById(R.id.button);
         mInterstitial = new InterstitialAd(this);
         mInterstitial.setAdUnitId("YOUR_AD_UNIT_ID");
         AppUtils.loadAd(mInterstitial);
@@ -88,7 +88,7 @@ public class CNTCEO extends DrawerActivity
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view =super.getView(position, convertView, parent);
 
-                TextView textView=(TextView) view.findViewById(android.R.id.text1);
+                TextView textView=view.findViewById(android.R.id.text1);
                 textView.setTextColor(Color.BLACK);
                 textView.setBackgroundColor(Color.WHITE);
                 textView.setTypeface(null, Typeface.BOLD);

@@ -30,7 +30,7 @@ public class Cosmetics extends DrawerActivity {
         navItems = getResources().getStringArray(R.array.nav_drawer_items);
         navIcons = getResources().obtainTypedArray(R.array.nav_drawer_icons);
         setupDrawer(navItems, navIcons);
-        mInterstitial = new InterstitialAd((this));
+        mInterstitial = new InterstitialAd(this);
         mInterstitial.setAdUnitId("YOUR_AD_UNIT_ID");
         AppUtils.loadAd(mInterstitial);
         mInterstitial.setAdListener(new AdListener()
@@ -56,7 +56,7 @@ public class Cosmetics extends DrawerActivity {
             public void onAdClicked(){}
         });
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
         // each tab is selected on adding only when it is the first one
         TabLayout.Tab mom = tabLayout.newTab();
         mom.setText("MOM");
@@ -68,7 +68,7 @@ public class Cosmetics extends DrawerActivity {
         // fixed mode.
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
-        final ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        final ViewPager viewPager = findViewById(R.id.pager);
         // The page count is taken from the tab count at this point. Both tabs must therefore be
         // added above this line, or the pager gets fewer pages than there are tabs.
         final FragmentTabAdapter adapter = new FragmentTabAdapter(getSupportFragmentManager(), tabLayout.getTabCount());

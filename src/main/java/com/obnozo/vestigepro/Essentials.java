@@ -80,7 +80,7 @@ public class Essentials extends DrawerActivity {
         navItems = getResources().getStringArray(R.array.nav_drawer_items);
         navIcons = getResources().obtainTypedArray(R.array.nav_drawer_icons);
         setupDrawer(navItems, navIcons);
-        lv = (ListView) findViewById(R.id.lstAgriCare);
+        lv = findViewById(R.id.lstAgriCare);
         mInterstitial=new InterstitialAd(this);
         mInterstitial.setAdUnitId("YOUR_AD_UNIT_ID");
         AppUtils.loadAd(mInterstitial);
@@ -114,7 +114,7 @@ public class Essentials extends DrawerActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view =super.getView(position, convertView, parent);
-                TextView textView=(TextView) view.findViewById(android.R.id.text1);
+                TextView textView=view.findViewById(android.R.id.text1);
                 textView.setTextColor(Color.BLACK);
                 textView.setTypeface(null, Typeface.BOLD);
                 textView.setBackgroundColor(Color.WHITE);
@@ -185,9 +185,9 @@ public class Essentials extends DrawerActivity {
                 // The content view must be set before btnok and listview are looked up below,
                 // since both are searched for in this layout.
                 dialog.setContentView(R.layout.dialog_listview);
-                Button btnOK = (Button) AppUtils.showHtmlTitleAndFindView("<font color='#086A87'>", selectedFromList, "</font>", dialog, R.id.btnok);
+                Button btnOK = AppUtils.showHtmlTitleAndFindView("<font color='#086A87'>", selectedFromList, "</font>", dialog, R.id.btnok);
                 btnOK.setOnClickListener(new EssentialsDismissListener(Essentials.this, dialog));
-                ListView lv1=(ListView) dialog.findViewById(R.id.listview);
+                ListView lv1=dialog.findViewById(R.id.listview);
                 AppUtils.showListDialog(lv1, new ArrayAdapter<>(Essentials.this,R.layout.list_item, R.id.tv,selectedDetails),2, Color.GRAY, dialog);
             }
         });

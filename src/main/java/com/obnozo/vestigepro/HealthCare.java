@@ -367,9 +367,9 @@ public class HealthCare extends DrawerActivity{
 
         });
 
-        listView = (ListView)findViewById(R.id.lstHCare);
-        searchEditText = (EditText)findViewById(R.id.editHealth);
-        clearButton = (Button)findViewById(R.id.button);
+        listView = findViewById(R.id.lstHCare);
+        searchEditText = findViewById(R.id.editHealth);
+        clearButton = findViewById(R.id.button);
         // Clearing the text fires onTextChanged, which filters with an empty string. That brings
         // back the full product list and also runs the interstitialAd branch there.
         clearButton.setOnClickListener(new View.OnClickListener() {
@@ -388,7 +388,7 @@ public class HealthCare extends DrawerActivity{
             View view = super.getView(position, convertView, parent);
 
             // simple_list_item_1 rows have text1 as their TextView.
-            TextView tv = (TextView) view.findViewById(android.R.id.text1);
+            TextView tv = view.findViewById(android.R.id.text1);
 
             // Black bold text on a white background for each item
             tv.setTextColor(Color.BLACK);
@@ -534,11 +534,11 @@ public class HealthCare extends DrawerActivity{
                 dialog.setContentView(R.layout.dialog_listview);
                 // The title is the tapped product name wrapped in the font tags passed here. The
                 // returned view is the OK button, found by R.id.btnok.
-                Button button= (Button) AppUtils.showHtmlTitleAndFindView("<font color='#086A87'>", productSelected, "</font>", dialog, R.id.btnok);
+                Button button= AppUtils.showHtmlTitleAndFindView("<font color='#086A87'>", productSelected, "</font>", dialog, R.id.btnok);
                 button.setOnClickListener( new HealthCareDismissListener(HealthCare.this,dialog));
                 // This local shadows the listView field. From here to the end of the handler,
                 // listView means the list inside the dialog, not the product list.
-                ListView listView = (ListView)dialog.findViewById(R.id.listview);
+                ListView listView = dialog.findViewById(R.id.listview);
                 // Each detail string fills the R.id.tv view inside one list_item row, one row per
                 // string.
                 ArrayAdapter<String> adapter = new ArrayAdapter<String>(HealthCare.this, R.layout.list_item,R.id.tv, currentDetails);

@@ -152,7 +152,7 @@ public class HealthFood extends DrawerActivity {
         });
 
 
-        productList = (ListView) findViewById(R.id.lstHFood);
+        productList = findViewById(R.id.lstHFood);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, productNames) {
             @Override
@@ -161,7 +161,7 @@ public class HealthFood extends DrawerActivity {
                 // super.getView binds the name and may hand back a recycled convertView. That is
                 // why colour, background and bold are reapplied on every call, not once per row.
                 View view = super.getView(position, convertView, parent);
-                TextView textView = (TextView) view
+                TextView textView = view
                         .findViewById(android.R.id.text1);
 
                 textView.setTextColor(Color.BLACK);
@@ -230,14 +230,14 @@ public class HealthFood extends DrawerActivity {
                 // both this activity and the dialog, is the way out.
                 dialog.setCancelable(false);
                 dialog.setContentView(R.layout.dialog_listview);
-                Button btnOk=(Button) dialog.findViewById(R.id.btnok);
+                Button btnOk=dialog.findViewById(R.id.btnok);
                 // item is placed inside HTML markup as is, so a product name containing '<' or '&'
                 // would be parsed as markup.
                 Spanned htmlAsSpanned = Html.fromHtml("<font color='#086A87'>"+item+"</font>");//Color text dialog item
                 btnOk.setText(htmlAsSpanned);
                 btnOk.setOnClickListener(new HealthFoodDismissListener(HealthFood.this, dialog));
 
-                ListView lv = (ListView) dialog.findViewById(R.id.listview);
+                ListView lv = dialog.findViewById(R.id.listview);
 
                 ArrayAdapter<String> adapter = new ArrayAdapter<String>(HealthFood.this, R.layout.list_item, R.id.tv, selectedDetails);
                 lv.requestLayout();//Dialog list view resize

@@ -123,7 +123,7 @@ public class HomeAppliance extends DrawerActivity {
             }
         });
 
-        productList = (ListView) findViewById(R.id.lstHAppliance);
+        productList = findViewById(R.id.lstHAppliance);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, productNames) {
             @Override
@@ -132,7 +132,7 @@ public class HomeAppliance extends DrawerActivity {
                 // super.getView may return a recycled convertView, so the styling is reapplied on
                 // every call.
                 View view = super.getView(position, convertView, parent);
-                TextView textView = (TextView) view
+                TextView textView = view
                         .findViewById(android.R.id.text1);
 
                 textView.setTextColor(Color.BLACK);
@@ -178,12 +178,12 @@ public class HomeAppliance extends DrawerActivity {
                 // and the dialog, is the exit.
                 dialog.setCancelable(false);
                 dialog.setContentView(R.layout.dialog_listview);
-                Button btnOk = (Button) dialog.findViewById(R.id.btnok);
+                Button btnOk = dialog.findViewById(R.id.btnok);
                 Spanned htmlAsSpanned = Html.fromHtml("<font color='#086A87'>" + item + "</font>");//Color text dialog item
                 btnOk.setText(htmlAsSpanned);
                 btnOk.setOnClickListener(new HomeApplianceDismissListener(HomeAppliance.this, dialog));
 
-                ListView lv = (ListView) dialog.findViewById(R.id.listview);
+                ListView lv = dialog.findViewById(R.id.listview);
 
                 ArrayAdapter<String> adapter = new ArrayAdapter<String>(HomeAppliance.this, R.layout.list_item, R.id.tv, selectedDetails);
                 lv.requestLayout();//Dialog list view resize

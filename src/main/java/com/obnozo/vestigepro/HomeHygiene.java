@@ -140,7 +140,7 @@ public class HomeHygiene extends DrawerActivity {
             }
         });
 
-        productList = (ListView) findViewById(R.id.lstHHygiene);
+        productList = findViewById(R.id.lstHHygiene);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, productNames) {
             @Override
@@ -149,7 +149,7 @@ public class HomeHygiene extends DrawerActivity {
                 // super.getView binds the name and may hand back a recycled convertView. Colour,
                 // background and bold are therefore set on every call.
                 View view = super.getView(position, convertView, parent);
-                TextView textView = (TextView) view
+                TextView textView = view
                         .findViewById(android.R.id.text1);
 
                 textView.setTextColor(Color.BLACK);
@@ -209,14 +209,14 @@ public class HomeHygiene extends DrawerActivity {
                 // activity and the dialog, is the way out.
                 dialog.setCancelable(false);
                 dialog.setContentView(R.layout.dialog_listview);
-                Button btnOk=(Button) dialog.findViewById(R.id.btnok);
+                Button btnOk=dialog.findViewById(R.id.btnok);
                 // item is inserted into HTML markup as is, so product names must not contain '<'
                 // or '&'.
                 Spanned htmlAsSpanned = Html.fromHtml("<font color='#086A87'>"+item+"</font>");//Color text dialog item
                 btnOk.setText(htmlAsSpanned);
                 btnOk.setOnClickListener(new HomeHygieneDismissListener(HomeHygiene.this, dialog));
 
-                ListView lv = (ListView) dialog.findViewById(R.id.listview);
+                ListView lv = dialog.findViewById(R.id.listview);
 
                 ArrayAdapter<String> adapter = new ArrayAdapter<String>(HomeHygiene.this, R.layout.list_item, R.id.tv, selectedDetails);
                 lv.requestLayout();//Dialog list view resize

@@ -77,7 +77,7 @@ public class MachDrive extends DrawerActivity{
             public void onAdClicked() {}
         } );
 
-        rangeList=(ListView)findViewById(R.id.lstMRange);
+        rangeList=findViewById(R.id.lstMRange);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, productNames) {
 
@@ -88,7 +88,7 @@ public class MachDrive extends DrawerActivity{
                 // Colour, background and bold are reapplied on every bind, so recycled
                 // convertViews are styled the same as new ones.
                 View view = super.getView(position, convertView, parent);
-                TextView text = (TextView) view
+                TextView text = view
                         .findViewById(android.R.id.text1);
                 text.setTextColor(Color.BLACK);
                 text.setBackgroundColor(Color.WHITE);
@@ -124,12 +124,12 @@ public class MachDrive extends DrawerActivity{
                 // listener.
                 listDialog.setCancelable(false);
                 listDialog.setContentView(R.layout.dialog_listview);
-                Button b= (Button) listDialog.findViewById(R.id.btnok);
+                Button b= listDialog.findViewById(R.id.btnok);
                 // result goes into the HTML unescaped, so a name containing < or & would be read
                 // as markup.
                 listDialog.setTitle(Html.fromHtml("<font color='#086A87'>"+result+"</font>"));
                 b.setOnClickListener(new MachDriveDismissListener(MachDrive.this, listDialog));
-                ListView results=(ListView)listDialog.findViewById(R.id.listview);
+                ListView results=listDialog.findViewById(R.id.listview);
                 ArrayAdapter<String> adapter = new ArrayAdapter<>(MachDrive.this,
                         R.layout.list_item,R.id.tv, selectedItems);
                 results.setAdapter(adapter);

@@ -76,7 +76,7 @@ public class MensRange extends DrawerActivity{
             @Override
             public void onAdClicked() {}
         } );
-        rangeList=(ListView)findViewById(R.id.lstMRange);
+        rangeList=findViewById(R.id.lstMRange);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, productNames) {
             // changing the default color:-
             @Override
@@ -84,7 +84,7 @@ public class MensRange extends DrawerActivity{
                 // Styling is reapplied on every bind, so a recycled convertView looks the same as
                 // a new one.
                 View view = super.getView(position, convertView, parent);
-                TextView text = (TextView) view.findViewById(android.R.id.text1);
+                TextView text = view.findViewById(android.R.id.text1);
                 text.setTextColor(Color.BLACK);
                 text.setBackgroundColor(Color.WHITE);
                 text.setTypeface(null,Typeface.BOLD);
@@ -122,11 +122,11 @@ public class MensRange extends DrawerActivity{
                 // Back and outside taps are ignored; the btnok listener closes the dialog.
                 listDialog.setCancelable(false);
                 listDialog.setContentView(R.layout.dialog_listview);
-                Button b= (Button) listDialog.findViewById(R.id.btnok);
+                Button b= listDialog.findViewById(R.id.btnok);
                 // result is inserted unescaped, so < or & in a name would be parsed as HTML.
                 listDialog.setTitle(Html.fromHtml("<font color='#086A87'>"+result+"</font>"));
                 b.setOnClickListener(new MensRangeDismissListener( MensRange.this, listDialog));
-                ListView results=(ListView)listDialog.findViewById(R.id.listview);
+                ListView results=listDialog.findViewById(R.id.listview);
                 ArrayAdapter<String> adapter = new ArrayAdapter<>(MensRange.this,
                         R.layout.list_item,R.id.tv, selectedItems);
                 results.setAdapter(adapter);

@@ -77,7 +77,7 @@ public class Naturals extends DrawerActivity{
             @Override
             public void onAdClicked() {}
         } );
-        rangeList=(ListView)findViewById(R.id.lstMRange);
+        rangeList=findViewById(R.id.lstMRange);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, productNames) {
 
@@ -88,7 +88,7 @@ public class Naturals extends DrawerActivity{
                 // Colours and bold are set on every call, so recycled convertViews never keep a
                 // different style.
                 View view = super.getView(position, convertView, parent);
-                TextView text = (TextView) view
+                TextView text = view
                         .findViewById(android.R.id.text1);
                 text.setTextColor(Color.BLACK);
                 text.setBackgroundColor(Color.WHITE);
@@ -140,12 +140,12 @@ public class Naturals extends DrawerActivity{
                 // Back and outside taps do nothing; the btnok listener is what closes it.
                 listDialog.setCancelable(false);
                 listDialog.setContentView(R.layout.dialog_listview);
-                Button b= (Button) listDialog.findViewById(R.id.btnok);
+                Button b= listDialog.findViewById(R.id.btnok);
                 // Names like "SPF-40+" pass through fine, but a < or & in result would be parsed
                 // as HTML markup.
                 listDialog.setTitle(Html.fromHtml("<font color='#086A87'>"+result+"</font>"));
                 b.setOnClickListener(new NaturalsDismissListener( Naturals.this, listDialog));
-                ListView results=(ListView)listDialog.findViewById(R.id.listview);
+                ListView results=listDialog.findViewById(R.id.listview);
                 ArrayAdapter<String> adapter = new ArrayAdapter<>(Naturals.this,
                         R.layout.list_item,R.id.tv, selectedItems);
                 results.setAdapter(adapter);

@@ -88,7 +88,7 @@ public class OralCare extends DrawerActivity {
                     public void onAdClicked() {
                     }
                 });
-        listView = (ListView)findViewById(R.id.lstOCare);
+        listView = findViewById(R.id.lstOCare);
 
         //Array adapter with custom view
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,productNames){
@@ -97,7 +97,7 @@ public class OralCare extends DrawerActivity {
                 // Get the current item from ListView
                 View view = super.getView(position,convertView,parent);
                 // Get the TextView of ListView Item
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
                 // Set the text color of TextView
                 tv.setTextColor(Color.BLACK);
                 // Styling is reapplied on every call because super.getView may hand back a
@@ -164,10 +164,10 @@ public class OralCare extends DrawerActivity {
                 // The product name goes into the markup unescaped; the names in productNames
                 // contain no HTML characters.
                 String text = "<font color='#086A87'>"+product+"</font>";
-                Button btnok= (Button) dialog.findViewById(R.id.btnok);
+                Button btnok= dialog.findViewById(R.id.btnok);
                 btnok.setText(Html.fromHtml(text));
                 btnok.setOnClickListener(new OralCareDismissListener(OralCare.this, dialog));
-                ListView listview=(ListView)dialog.findViewById(R.id.listview);
+                ListView listview=dialog.findViewById(R.id.listview);
                 ArrayAdapter<String> adapter=new ArrayAdapter<String>(OralCare.this, R.layout.list_item,R.id.tv,details);
                 listview.setAdapter(adapter);
                 listview.setDivider(new ColorDrawable(Color.GRAY));

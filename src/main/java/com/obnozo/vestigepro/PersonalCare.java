@@ -425,9 +425,9 @@ public class PersonalCare extends DrawerActivity {
 											
 					}
 				});
-				listView = (ListView)findViewById(R.id.lstPCare);
-				filterEditText = (EditText)findViewById(R.id.editPersonal);		
-				clearButton = (Button)findViewById(R.id.button);
+				listView = findViewById(R.id.lstPCare);
+				filterEditText = findViewById(R.id.editPersonal);		
+				clearButton = findViewById(R.id.button);
 				// Clearing the text goes through the TextWatcher below, so it also resets the
 				// filter and runs beforeTextChanged.
 				clearButton.setOnClickListener(new View.OnClickListener() {
@@ -445,7 +445,7 @@ public class PersonalCare extends DrawerActivity {
 					    // The parent may hand back a recycled row, so the style is applied on
 					    // every call to keep all rows alike.
 					    View view = super.getView(position, convertView, parent);
-					    TextView text = (TextView) view.findViewById(android.R.id.text1);
+					    TextView text = view.findViewById(android.R.id.text1);
 					    // Fixed black on white in bold, independent of the theme's list colours.
 					    text.setTextColor(Color.BLACK);
 					    text.setBackgroundColor(Color.WHITE);
@@ -603,7 +603,7 @@ public class PersonalCare extends DrawerActivity {
 							String titleEnd = "</font>";
 							String htmlTitle = titleStart + listValue + titleEnd;
 							dialog.setTitle(Html.fromHtml(htmlTitle));
-							((Button) dialog.findViewById(R.id.btnok)).setOnClickListener(new PersonalCareDismissListener(PersonalCare.this, dialog));
+							dialog.findViewById(R.id.btnok).setOnClickListener(new PersonalCareDismissListener(PersonalCare.this, dialog));
 							((ListView)dialog.findViewById(R.id.listview)).setAdapter(new ArrayAdapter<String>(PersonalCare.this, R.layout.list_item,R.id.tv,arrayTemp));
 							((ListView)dialog.findViewById(R.id.listview)).setDivider(new ColorDrawable(Color.GRAY));
 							((ListView)dialog.findViewById(R.id.listview)).setDividerHeight(2);

@@ -35,7 +35,7 @@ public class ProductInfo extends DrawerActivity {
         navItems = getResources().getStringArray(R.array.nav_drawer_items);
         navIcons = getResources().obtainTypedArray(R.array.nav_drawer_icons);
         setupDrawer(navItems, navIcons);
-        categoryList = (ListView) findViewById(R.id.lstItems);
+        categoryList = findViewById(R.id.lstItems);
         categoryList.setAdapter(new ArrayAdapter<String>(this, R.layout.list_row, categoryNames));
         categoryList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -194,11 +194,11 @@ public class ProductVideo extends DrawerActivity {
 				// they should be kept the same length and order.
 				setupDrawer(navTitles, navIcons);
 
-        // These casts assume the ids map to a ListView, an EditText and a Button. A different
+        // These lookups assume the ids map to a ListView, an EditText and a Button. A different
         // widget type in the layout fails here with a ClassCastException.
-        listView=(ListView)findViewById(R.id.lstAll);
-        searchInput=(EditText)findViewById(R.id.tv1);
-        clearButton=(Button)findViewById(R.id.button);
+        listView=findViewById(R.id.lstAll);
+        searchInput=findViewById(R.id.tv1);
+        clearButton=findViewById(R.id.button);
         
      // Putting full-screen advertisement
       		interstitialAd = new InterstitialAd(this);
@@ -255,7 +255,7 @@ public class ProductVideo extends DrawerActivity {
       			  View view = super.getView(position, convertView, parent);     
       			  // android.R.id.text1 is the TextView inside simple_list_item_1. A different row
       			  // layout would need a different id.
-      			  TextView textView = (TextView)view.findViewById(android.R.id.text1);
+      			  TextView textView = view.findViewById(android.R.id.text1);
       			  textView.setTextColor(Color.BLACK);
                   textView.setBackgroundColor(Color.WHITE);  
                   // A null family with BOLD yields the default typeface in bold.

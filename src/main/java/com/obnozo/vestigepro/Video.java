@@ -35,9 +35,9 @@ public class Video extends DrawerActivity {
 
         setupDrawer(navDrawerItems, navIcons);
 		
-		product_video=(Button)findViewById(R.id.productvideo);
-		success_video=(Button)findViewById(R.id.success);		
-		plan_video=(Button)findViewById(R.id.plan);
+		product_video=findViewById(R.id.productvideo);
+		success_video=findViewById(R.id.success);		
+		plan_video=findViewById(R.id.plan);
 		
 		
 		product_video.setOnClickListener(new View.OnClickListener() {

@@ -1,6 +1,7 @@
 package app.drawer;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Editable;
@@ -564,7 +565,7 @@ public class ProductListFragment extends Fragment implements AdapterView.OnItemC
         dialog.findViewById(R.id.btnok).setOnClickListener(new DialogDismissListener(this, dialog));
         // info backs the new adapter directly. Because it is a clone, nothing the dialog's adapter
         // does can change the final arrays above.
-        AppUtils.showListDialog(dialog.findViewById(R.id.listview), new ArrayAdapter<String>(getActivity(), R.layout.list_item, R.id.tv, info), 2, -7829368, dialog);
+        AppUtils.showListDialog(dialog.findViewById(R.id.listview), new ArrayAdapter<String>(getActivity(), R.layout.list_item, R.id.tv, info), 2, Color.GRAY, dialog);
     }
 
     @Override
@@ -759,10 +760,8 @@ public class ProductListFragment extends Fragment implements AdapterView.OnItemC
                 // row that another row has already styled.
                 View itemView = super.getView(position, view, viewGroup);
                 TextView textView = itemView.findViewById(android.R.id.text1);
-                // -16777216 is 0xFF000000, which is opaque black.
-                textView.setTextColor(-16777216);
-                // -1 is 0xFFFFFFFF, which is opaque white.
-                textView.setBackgroundColor(-1);
+                textView.setTextColor(Color.BLACK);
+                textView.setBackgroundColor(Color.WHITE);
                 // A null family with BOLD makes TextView use the default typeface in its bold
                 // style.
                 textView.setTypeface(null, Typeface.BOLD);

@@ -423,8 +423,7 @@ public class HealthCare extends DrawerActivity{
             }
         });
 
-        // Opaque light grey, given as ARGB.
-        listView.setDivider(new ColorDrawable(0xFFCCCCCC));
+        listView.setDivider(new ColorDrawable(Color.LTGRAY));
         // setDivider takes the height from the drawable, and a ColorDrawable has none of its own.
         // The height is therefore set after the drawable, here to 2 pixels.
         listView.setDividerHeight(2);

@@ -9,7 +9,7 @@ import android.view.View;
 public class DialogDismissListener2 implements View.OnClickListener {
     public final Dialog dialog;
 
-    public DialogDismissListener2(ProductListFragment2 hygiene, Dialog dialog) {
+    public DialogDismissListener2(ProductListFragment2 fragment, Dialog dialog) {
         this.dialog = dialog;
     }
 

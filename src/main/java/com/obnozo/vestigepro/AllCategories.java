@@ -2206,7 +2206,7 @@ public class AllCategories extends DrawerActivity {
         search.addTextChangedListener(new TextWatcher() {
 
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
                 // This runs after every edit, including the one made by the clear button, so any
                 // change to the search text can bring up the interstitial once it has loaded.
                 if (interstitial.isLoaded()) {
@@ -2217,19 +2217,19 @@ public class AllCategories extends DrawerActivity {
             }
 
             @Override
-            public void beforeTextChanged(CharSequence arg0, int arg1,
-                                          int arg2, int arg3) {
+            public void beforeTextChanged(CharSequence s, int start,
+                                          int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence arg0, int arg1, int arg2,
-                                      int arg3) {
+            public void onTextChanged(CharSequence s, int start, int before,
+                                      int count) {
                 // ArrayAdapter's filter keeps items whose lower-cased text starts with the typed
                 // text, or that have a space-separated word starting with it. An empty string
                 // brings back the whole list. Filtering runs off the UI thread and the list
                 // updates when it finishes.
-                adapter.getFilter().filter(arg0);
+                adapter.getFilter().filter(s);
             }
         });
 

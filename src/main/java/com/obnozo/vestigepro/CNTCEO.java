@@ -110,7 +110,7 @@ public class CNTCEO extends DrawerActivity
         inputSearch.addTextChangedListener(new TextWatcher()
         {
             @Override
-            public void onTextChanged(CharSequence cs, int arg1, int arg2, int arg3)
+            public void onTextChanged(CharSequence cs, int start, int before, int count)
             {
                 // ArrayAdapter's filter runs off the UI thread. It keeps items whose text, or any
                 // space-separated word of it, starts with cs, ignoring case. An empty cs restores

@@ -35,7 +35,7 @@ public class Essentials extends DrawerActivity {
      * The labels, in list order. Each one also becomes the dialog title, and must equal a branch
      * label in onItemClick exactly.
      */
-    public String[] categoryNames = {"NASOFILTERS", "CELEBRATION MASK WOMEN (M)", "CELEBRATION MASK MEN (XL)", "CELEBRATION MASK MEN (L)", "FACE MASK (M) L", "FACE MASK (W) M",
+    public String[] productNames = {"NASOFILTERS", "CELEBRATION MASK WOMEN (M)", "CELEBRATION MASK MEN (XL)", "CELEBRATION MASK MEN (L)", "FACE MASK (M) L", "FACE MASK (W) M",
             "FACE MASK (W) L", "FACE MASK (W) XL", "FACE MASK (M) XL", "FACE MASK (k) S"};
 
     /**
@@ -109,7 +109,7 @@ public class Essentials extends DrawerActivity {
         });
         // Forces black bold text on a white background for every row, overriding the theme of
         // simple_list_item_1.
-        ArrayAdapter<String> adapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,categoryNames)
+        ArrayAdapter<String> adapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,productNames)
         {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
@@ -131,10 +131,10 @@ public class Essentials extends DrawerActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
                 // There is no filtering on this list, so position is also the index into
-                // categoryNames.
+                // productNames.
                 String selectedFromList =lv.getItemAtPosition(position).toString();
                 // Labels are compared with ==. This holds only because each list item is the same
-                // interned literal as in categoryNames. Every entry there needs a branch here,
+                // interned literal as in productNames. Every entry there needs a branch here,
                 // written identically.
                 if(selectedFromList=="NASOFILTERS")
                 {
@@ -187,8 +187,8 @@ public class Essentials extends DrawerActivity {
                 dialog.setContentView(R.layout.dialog_listview);
                 Button btnOK = AppUtils.showHtmlTitleAndFindView("<font color='#086A87'>", selectedFromList, "</font>", dialog, R.id.btnok);
                 btnOK.setOnClickListener(new EssentialsDismissListener(Essentials.this, dialog));
-                ListView lv1=dialog.findViewById(R.id.listview);
-                AppUtils.showListDialog(lv1, new ArrayAdapter<>(Essentials.this,R.layout.list_item, R.id.tv,selectedDetails),2, Color.GRAY, dialog);
+                ListView detailsList=dialog.findViewById(R.id.listview);
+                AppUtils.showListDialog(detailsList, new ArrayAdapter<>(Essentials.this,R.layout.list_item, R.id.tv,selectedDetails),2, Color.GRAY, dialog);
             }
         });
     }

@@ -402,14 +402,14 @@ public class HealthCare extends DrawerActivity{
         listView.setAdapter(itemAdapter);
         searchEditText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void afterTextChanged(Editable arg0) { }
+            public void afterTextChanged(Editable s) { }
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count,
                                           int after) { }
 
             @Override
-            public void onTextChanged(CharSequence cs, int arg1, int arg2, int arg3) {
+            public void onTextChanged(CharSequence cs, int start, int before, int count) {
                 // When user changed the Text
                 HealthCare.this.itemAdapter.getFilter().filter(cs);
                 // This check and call run on every text change, including the one made by the

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class OralCare extends DrawerActivity {
 
-    public String[] drawerItems2;
+    public String[] drawerTitles;
     public TypedArray drawerIcons;
 
     public InterstitialAd interstitialAd;
@@ -51,9 +51,9 @@ public class OralCare extends DrawerActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_oral_care);
-        drawerItems2 = getResources().getStringArray(R.array.nav_drawer_items);
+        drawerTitles = getResources().getStringArray(R.array.nav_drawer_items);
         drawerIcons = getResources().obtainTypedArray(R.array.nav_drawer_icons);
-        setupDrawer(drawerItems2, drawerIcons);
+        setupDrawer(drawerTitles, drawerIcons);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AppUtils.loadAd(interstitialAd);

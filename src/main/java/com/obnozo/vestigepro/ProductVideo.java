@@ -272,7 +272,7 @@ public class ProductVideo extends DrawerActivity {
         clearButton.setOnClickListener(new View.OnClickListener() {
  
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
             	// Setting empty text fires onTextChanged below. Filtering on an empty string
             	// brings back the full list, so this one call clears the search and restores every
             	// title.

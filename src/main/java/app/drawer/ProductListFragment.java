@@ -551,7 +551,6 @@ public class ProductListFragment extends Fragment implements AdapterView.OnItemC
         }
         // If no branch matched, selectedInfo keeps its previous value. The dialog then repeats the
         // last product's lines, or shows the four-slot array of nulls if nothing has matched yet.
-        String[] info = this.selectedInfo;
         // A fresh Dialog and adapter are built on every tap; none is reused between taps.
         Dialog dialog = new Dialog(getActivity());
         // When the dialog is not cancelable, the back button and taps outside it do not close it.
@@ -563,9 +562,9 @@ public class ProductListFragment extends Fragment implements AdapterView.OnItemC
         // unchanged.
         dialog.setTitle(Html.fromHtml("<font color='#086A87'>" + productName + "</font>"));
         dialog.findViewById(R.id.btnok).setOnClickListener(new DialogDismissListener(this, dialog));
-        // info backs the new adapter directly. Because it is a clone, nothing the dialog's adapter
-        // does can change the final arrays above.
-        AppUtils.showListDialog(dialog.findViewById(R.id.listview), new ArrayAdapter<String>(getActivity(), R.layout.list_item, R.id.tv, info), 2, Color.GRAY, dialog);
+        // selectedInfo backs the new adapter directly. Because it is a clone, nothing the dialog's
+        // adapter does can change the final arrays above.
+        AppUtils.showListDialog(dialog.findViewById(R.id.listview), new ArrayAdapter<String>(getActivity(), R.layout.list_item, R.id.tv, this.selectedInfo), 2, Color.GRAY, dialog);
     }
 
     @Override

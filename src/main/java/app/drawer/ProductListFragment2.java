@@ -189,7 +189,6 @@ public class ProductListFragment2 extends Fragment implements AdapterView.OnItem
         } else if (productName.equals("UNDER EYE SERUM")) {
             this.selectedDetails = this.eyeSerumDetails.clone();
         }
-        String[] detailsToShow = selectedDetails;
 
         final Dialog productDetailsDialog = new Dialog(getActivity());
         // Back presses and outside taps do not close the dialog. Only the OK button's listener
@@ -202,7 +201,7 @@ public class ProductListFragment2 extends Fragment implements AdapterView.OnItem
         dialogOkButton.setOnClickListener(new DialogDismissListener2(ProductListFragment2.this,productDetailsDialog));
 
         ListView dialogProductList = productDetailsDialog.findViewById(R.id.listview);
-        ArrayAdapter<String> dialogAdapter = new ArrayAdapter<>(getActivity(), R.layout.list_item, R.id.tv, detailsToShow);
+        ArrayAdapter<String> dialogAdapter = new ArrayAdapter<>(getActivity(), R.layout.list_item, R.id.tv, selectedDetails);
         AppUtils.showListDialog(dialogProductList, dialogAdapter, 2, Color.GRAY, productDetailsDialog);
 
     }

@@ -8,7 +8,6 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Html;
-import android.text.Spanned;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -233,8 +232,7 @@ public class HealthFood extends DrawerActivity {
                 Button btnOk=dialog.findViewById(R.id.btnok);
                 // item is placed inside HTML markup as is, so a product name containing '<' or '&'
                 // would be parsed as markup.
-                Spanned htmlAsSpanned = Html.fromHtml("<font color='#086A87'>"+item+"</font>");//Color text dialog item
-                btnOk.setText(htmlAsSpanned);
+                btnOk.setText(Html.fromHtml("<font color='#086A87'>"+item+"</font>"));//Color text dialog item
                 btnOk.setOnClickListener(new HealthFoodDismissListener(HealthFood.this, dialog));
 
                 ListView lv = dialog.findViewById(R.id.listview);

@@ -8,7 +8,6 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Html;
-import android.text.Spanned;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -179,8 +178,7 @@ public class HomeAppliance extends DrawerActivity {
                 dialog.setCancelable(false);
                 dialog.setContentView(R.layout.dialog_listview);
                 Button btnOk = dialog.findViewById(R.id.btnok);
-                Spanned htmlAsSpanned = Html.fromHtml("<font color='#086A87'>" + item + "</font>");//Color text dialog item
-                btnOk.setText(htmlAsSpanned);
+                btnOk.setText(Html.fromHtml("<font color='#086A87'>" + item + "</font>"));//Color text dialog item
                 btnOk.setOnClickListener(new HomeApplianceDismissListener(HomeAppliance.this, dialog));
 
                 ListView lv = dialog.findViewById(R.id.listview);

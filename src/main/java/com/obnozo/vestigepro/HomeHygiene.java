@@ -8,7 +8,6 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Html;
-import android.text.Spanned;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -212,8 +211,7 @@ public class HomeHygiene extends DrawerActivity {
                 Button btnOk=dialog.findViewById(R.id.btnok);
                 // item is inserted into HTML markup as is, so product names must not contain '<'
                 // or '&'.
-                Spanned htmlAsSpanned = Html.fromHtml("<font color='#086A87'>"+item+"</font>");//Color text dialog item
-                btnOk.setText(htmlAsSpanned);
+                btnOk.setText(Html.fromHtml("<font color='#086A87'>"+item+"</font>"));//Color text dialog item
                 btnOk.setOnClickListener(new HomeHygieneDismissListener(HomeHygiene.this, dialog));
 
                 ListView lv = dialog.findViewById(R.id.listview);

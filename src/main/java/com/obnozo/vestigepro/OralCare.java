@@ -122,9 +122,7 @@ public class OralCare extends DrawerActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Get the item from ListView.
                 //  Here, position is the index of the item of listview.
-                Object o = listView.getItemAtPosition(position);
-                // Convert the object to string.
-                String selectedProduct = o.toString();
+                String selectedProduct = listView.getItemAtPosition(position).toString();
 
                 // The == tests compare references, not text: the adapter hands back the same
                 // String objects held in productNames, so a match depends on the list being built
@@ -151,11 +149,6 @@ public class OralCare extends DrawerActivity {
                     selectedDetails = ganoToothPasteDetails.clone();
                 }
 
-                //Show the product selected.
-                String product = selectedProduct;
-                // The dialog's adapter keeps this array, so a later click that reassigns
-                // selectedDetails does not change rows already shown.
-                final String[] details = selectedDetails;
                 final Dialog dialog = new Dialog( OralCare.this);
                 // With cancel disabled, back presses and outside touches leave the dialog open;
                 // the listener on btnok is the way out set here.
@@ -163,12 +156,13 @@ public class OralCare extends DrawerActivity {
                 dialog.setContentView(R.layout.dialog_listview);
                 // The product name goes into the markup unescaped; the names in productNames
                 // contain no HTML characters.
-                String text = "<font color='#086A87'>"+product+"</font>";
                 Button btnok= dialog.findViewById(R.id.btnok);
-                btnok.setText(Html.fromHtml(text));
+                btnok.setText(Html.fromHtml("<font color='#086A87'>"+selectedProduct+"</font>"));
                 btnok.setOnClickListener(new OralCareDismissListener(OralCare.this, dialog));
                 ListView listview=dialog.findViewById(R.id.listview);
-                ArrayAdapter<String> adapter=new ArrayAdapter<String>(OralCare.this, R.layout.list_item,R.id.tv,details);
+                // The dialog's adapter keeps the array selectedDetails holds now, so a later click
+                // that reassigns selectedDetails does not change rows already shown.
+                ArrayAdapter<String> adapter=new ArrayAdapter<String>(OralCare.this, R.layout.list_item,R.id.tv,selectedDetails);
                 listview.setAdapter(adapter);
                 listview.setDivider(new ColorDrawable(Color.GRAY));
                 listview.setDividerHeight(2);

@@ -591,7 +591,6 @@ public class PersonalCare extends DrawerActivity {
 							} 
 							// The dialog shows whatever selectedItemData holds after the branches
 							// above.
-							String[] arrayTemp = selectedItemData;
 							Dialog dialog = new Dialog(PersonalCare.this);
 							// Back and outside taps do not close the dialog; it stays until the
 							// btnok listener acts.
@@ -599,12 +598,9 @@ public class PersonalCare extends DrawerActivity {
 							dialog.setContentView(R.layout.dialog_listview);				
 							// The title is built as HTML so only its colour changes; the product
 							// name is inserted as it appears in the list.
-							String titleStart = "<font color='#086A87'>";
-							String titleEnd = "</font>";
-							String htmlTitle = titleStart + listValue + titleEnd;
-							dialog.setTitle(Html.fromHtml(htmlTitle));
+							dialog.setTitle(Html.fromHtml("<font color='#086A87'>" + listValue + "</font>"));
 							dialog.findViewById(R.id.btnok).setOnClickListener(new PersonalCareDismissListener(PersonalCare.this, dialog));
-							((ListView)dialog.findViewById(R.id.listview)).setAdapter(new ArrayAdapter<String>(PersonalCare.this, R.layout.list_item,R.id.tv,arrayTemp));
+							((ListView)dialog.findViewById(R.id.listview)).setAdapter(new ArrayAdapter<String>(PersonalCare.this, R.layout.list_item,R.id.tv,selectedItemData));
 							((ListView)dialog.findViewById(R.id.listview)).setDivider(new ColorDrawable(Color.GRAY));
 							((ListView)dialog.findViewById(R.id.listview)).setDividerHeight(2);
 							// A new Dialog is built on every tap; nothing keeps a reference to it

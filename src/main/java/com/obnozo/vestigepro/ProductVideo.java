@@ -303,11 +303,10 @@ public class ProductVideo extends DrawerActivity {
         });
   
         
-		ColorDrawable color = new ColorDrawable(Color.LTGRAY);
 		// setDivider resets the divider height from the drawable's intrinsic height, and a
 		// ColorDrawable has none. The height must therefore be set after the drawable, or the
 		// divider can vanish.
-		listView.setDivider(color);
+		listView.setDivider(new ColorDrawable(Color.LTGRAY));
 		// The height is in pixels, not dp, so the line looks thinner on denser screens.
 		listView.setDividerHeight(2);
         

@@ -266,7 +266,7 @@ public class ProductListFragment extends Fragment implements AdapterView.OnItemC
         }
     }
 
-    @Override //android.widget.AdapterView.OnItemClickListener
+    @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // getItemAtPosition reads from the adapter's current filtered list, so this is the label
         // of the row the user actually tapped.
@@ -718,27 +718,27 @@ public class ProductListFragment extends Fragment implements AdapterView.OnItemC
         // Every callback below is empty, so load failures and closes are ignored. Failure shows up
         // only as isLoaded() staying false, which each show site checks.
         interstitialAd.setAdListener(new AdListener() {
-            @Override // AdListener
+            @Override
             public void onAdClosed() {
             }
 
-            @Override // AdListener
+            @Override
             public void onAdFailedToLoad(int errorCode) {
             }
 
-            @Override // AdListener
+            @Override
             public void onAdLeftApplication() {
             }
 
-            @Override // AdListener
+            @Override
             public void onAdLoaded() {
             }
 
-            @Override // AdListener
+            @Override
             public void onAdOpened() {
             }
 
-            @Override // AdListener
+            @Override
             public void onAdClicked() {
             }
         });

@@ -107,16 +107,16 @@ public class MachDrive extends DrawerActivity{
             @Override
             public void onItemClick(AdapterView<?> parent, final View view,
                                     int position, long id) {
-                String result = rangeList.getItemAtPosition(position).toString();
+                String productName = rangeList.getItemAtPosition(position).toString();
                 // Names here must match productNames exactly. The test compares references, and it
                 // holds because the clicked item is the String from productNames and identical
                 // literals share one interned object.
-                if(result=="NANO ENERGIZER 2/3 WHEELER"){
+                if(productName=="NANO ENERGIZER 2/3 WHEELER"){
                     // clone() gives the dialog adapter its own array and leaves the final detail
                     // array untouched.
                     selectedItems=energizer23Details.clone();
                 }
-                else if(result=="NANO ENERGIZER 4 WHEELER"){
+                else if(productName=="NANO ENERGIZER 4 WHEELER"){
                     selectedItems=energizer4Details.clone();
                 }
                 final Dialog listDialog = new Dialog(MachDrive.this);
@@ -124,17 +124,17 @@ public class MachDrive extends DrawerActivity{
                 // listener.
                 listDialog.setCancelable(false);
                 listDialog.setContentView(R.layout.dialog_listview);
-                Button b= listDialog.findViewById(R.id.btnok);
-                // result goes into the HTML unescaped, so a name containing < or & would be read
-                // as markup.
-                listDialog.setTitle(Html.fromHtml("<font color='#086A87'>"+result+"</font>"));
-                b.setOnClickListener(new MachDriveDismissListener(MachDrive.this, listDialog));
-                ListView results=listDialog.findViewById(R.id.listview);
+                Button btnOk= listDialog.findViewById(R.id.btnok);
+                // productName goes into the HTML unescaped, so a name containing < or & would be
+                // read as markup.
+                listDialog.setTitle(Html.fromHtml("<font color='#086A87'>"+productName+"</font>"));
+                btnOk.setOnClickListener(new MachDriveDismissListener(MachDrive.this, listDialog));
+                ListView detailsList=listDialog.findViewById(R.id.listview);
                 ArrayAdapter<String> adapter = new ArrayAdapter<>(MachDrive.this,
                         R.layout.list_item,R.id.tv, selectedItems);
-                results.setAdapter(adapter);
-                results.setDivider(new ColorDrawable(Color.GRAY));
-                results.setDividerHeight(2);
+                detailsList.setAdapter(adapter);
+                detailsList.setDivider(new ColorDrawable(Color.GRAY));
+                detailsList.setDividerHeight(2);
                 listDialog.show();
             }
 

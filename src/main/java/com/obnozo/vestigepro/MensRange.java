@@ -101,37 +101,37 @@ public class MensRange extends DrawerActivity{
             @Override
             public void onItemClick(AdapterView<?> parent, final View view,
                                     int position, long id) {
-                String result = rangeList.getItemAtPosition(position).toString();
+                String productName = rangeList.getItemAtPosition(position).toString();
                 // Each literal must equal its productNames entry exactly. Matching compares
                 // references, which works because the clicked item is the productNames String and
                 // identical literals are interned to one object.
-                if(result=="TRUMAN BATHING BAR"){
+                if(productName=="TRUMAN BATHING BAR"){
                     // The copy keeps the final detail array out of the dialog adapter.
                     selectedItems=bathingBarDetails.clone();
                 }
-                else if(result=="TRUMAN MENS DEO"){
+                else if(productName=="TRUMAN MENS DEO"){
                     selectedItems=mensDeoDetails.clone();
                 }
-                else if(result=="TRUMAN FACE WASH"){
+                else if(productName=="TRUMAN FACE WASH"){
                     selectedItems=faceWashDetails.clone();
                 }
-                else if(result=="TRUMAN SHAVING GEL"){
+                else if(productName=="TRUMAN SHAVING GEL"){
                     selectedItems=shavingGelDetails.clone();
                 }
                 final Dialog listDialog = new Dialog(MensRange.this);
                 // Back and outside taps are ignored; the btnok listener closes the dialog.
                 listDialog.setCancelable(false);
                 listDialog.setContentView(R.layout.dialog_listview);
-                Button b= listDialog.findViewById(R.id.btnok);
-                // result is inserted unescaped, so < or & in a name would be parsed as HTML.
-                listDialog.setTitle(Html.fromHtml("<font color='#086A87'>"+result+"</font>"));
-                b.setOnClickListener(new MensRangeDismissListener( MensRange.this, listDialog));
-                ListView results=listDialog.findViewById(R.id.listview);
+                Button btnOk= listDialog.findViewById(R.id.btnok);
+                // productName is inserted unescaped, so < or & in a name would be parsed as HTML.
+                listDialog.setTitle(Html.fromHtml("<font color='#086A87'>"+productName+"</font>"));
+                btnOk.setOnClickListener(new MensRangeDismissListener( MensRange.this, listDialog));
+                ListView detailsList=listDialog.findViewById(R.id.listview);
                 ArrayAdapter<String> adapter = new ArrayAdapter<>(MensRange.this,
                         R.layout.list_item,R.id.tv, selectedItems);
-                results.setAdapter(adapter);
-                results.setDivider(new ColorDrawable(Color.GRAY));
-                results.setDividerHeight(2);
+                detailsList.setAdapter(adapter);
+                detailsList.setDivider(new ColorDrawable(Color.GRAY));
+                detailsList.setDividerHeight(2);
                 listDialog.show();
             }
         });

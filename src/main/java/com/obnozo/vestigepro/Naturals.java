@@ -107,50 +107,50 @@ public class Naturals extends DrawerActivity{
             @Override
             public void onItemClick(AdapterView<?> parent, final View view,
                                     int position, long id) {
-                String result = rangeList.getItemAtPosition(position).toString();
+                String productName = rangeList.getItemAtPosition(position).toString();
                 // Every literal in this chain must match its productNames entry character for
                 // character. The comparison is by reference and succeeds because the clicked item
                 // is the productNames String and equal literals are interned as one object.
-                if(result=="ASSURE NATURAL FACE SCRUB"){
+                if(productName=="ASSURE NATURAL FACE SCRUB"){
                     // clone() keeps the final array separate from the adapter's.
                     selectedItems=faceScrubDetails.clone();
                 }
-                else if(result=="ASSURE NATURAL CHARCOAL PEEL-OFF MASK"){
+                else if(productName=="ASSURE NATURAL CHARCOAL PEEL-OFF MASK"){
                     selectedItems=peelOffMaskDetails.clone();
                 }
-                else if(result=="ASSURE NATURAL SUNSCREEN SPF-40+"){
+                else if(productName=="ASSURE NATURAL SUNSCREEN SPF-40+"){
                     selectedItems=sunscreenDetails.clone();
                 }
-                else if(result=="ASSURE NATURAL DAY CREAM"){
+                else if(productName=="ASSURE NATURAL DAY CREAM"){
                     selectedItems=dayCreamDetails.clone();
                 }
-                else if(result=="ASSURE NATURAL LIGHTENING CREAM SPF 15"){
+                else if(productName=="ASSURE NATURAL LIGHTENING CREAM SPF 15"){
                     selectedItems=lighteningCreamDetails.clone();
                 }
-                else if(result=="ASSURE NATURAL SLEEPING MASK"){
+                else if(productName=="ASSURE NATURAL SLEEPING MASK"){
                     selectedItems=sleepingMaskDetails.clone();
                 }
-                else if(result=="ASSURE NATURAL BODY WASH"){
+                else if(productName=="ASSURE NATURAL BODY WASH"){
                     selectedItems=bodyWashDetails.clone();
                 }
-                else if(result=="ASSURE NATURAL MULTIFUNCTIONAL OIL"){
+                else if(productName=="ASSURE NATURAL MULTIFUNCTIONAL OIL"){
                     selectedItems=multifunctionalOilDetails.clone();
                 }
                 final Dialog listDialog = new Dialog(Naturals.this);
                 // Back and outside taps do nothing; the btnok listener is what closes it.
                 listDialog.setCancelable(false);
                 listDialog.setContentView(R.layout.dialog_listview);
-                Button b= listDialog.findViewById(R.id.btnok);
-                // Names like "SPF-40+" pass through fine, but a < or & in result would be parsed
-                // as HTML markup.
-                listDialog.setTitle(Html.fromHtml("<font color='#086A87'>"+result+"</font>"));
-                b.setOnClickListener(new NaturalsDismissListener( Naturals.this, listDialog));
-                ListView results=listDialog.findViewById(R.id.listview);
+                Button btnOk= listDialog.findViewById(R.id.btnok);
+                // Names like "SPF-40+" pass through fine, but a < or & in productName would be
+                // parsed as HTML markup.
+                listDialog.setTitle(Html.fromHtml("<font color='#086A87'>"+productName+"</font>"));
+                btnOk.setOnClickListener(new NaturalsDismissListener( Naturals.this, listDialog));
+                ListView detailsList=listDialog.findViewById(R.id.listview);
                 ArrayAdapter<String> adapter = new ArrayAdapter<>(Naturals.this,
                         R.layout.list_item,R.id.tv, selectedItems);
-                results.setAdapter(adapter);
-                results.setDivider(new ColorDrawable(Color.GRAY));
-                results.setDividerHeight(2);
+                detailsList.setAdapter(adapter);
+                detailsList.setDivider(new ColorDrawable(Color.GRAY));
+                detailsList.setDividerHeight(2);
                 listDialog.show();
             }
 
